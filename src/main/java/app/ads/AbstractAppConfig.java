@@ -1,0 +1,6 @@
+package app.ads;
+
+import config.AppConfig;
+
+public abstract class AbstractAppConfig extends AppConfig {
+}

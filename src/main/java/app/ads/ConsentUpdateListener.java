@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
+
+import consent.ConsentFormError;
+import consent.ConsentUpdateCallback;
+
+public final class ConsentUpdateListener implements ConsentUpdateCallback {
+    public final DictionaryActivityPagerAAAB activity;
+
+    public ConsentUpdateListener(DictionaryActivityPagerAAAB activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onConsentUpdateResult(ConsentFormError error) {
+        DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB = this.activity;
+        if (error != null) {
+            Log.w("UMP", error.errorCode + ": " + error.message);
+        }
+        if (dictionaryActivityPagerAAAB.adManager.canRequestAds()) {
+            dictionaryActivityPagerAAAB.initAds();
+        }
+    }
+}

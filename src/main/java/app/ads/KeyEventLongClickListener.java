@@ -1,0 +1,32 @@
+package app.ads;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
+
+import java.util.LinkedList;
+
+public final class KeyEventLongClickListener
+        implements View.OnLongClickListener {
+
+    public KeyEventLongClickListener(DictionaryActivityPagerAAAB activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        DictionaryActivityPagerAAAB activity = this.activity;
+        try {
+            // Sends a left shift key press to the view of the page shown in the pager
+            KeyEvent event = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT, 0, 0);
+            LinkedList pageViews = activity.pageViews;
+            event.dispatch((KeyEvent.Callback) pageViews.get(activity.viewPager.getCurrentItem() % pageViews.size()));
+            return false;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public final DictionaryActivityPagerAAAB activity;
+}

@@ -1,0 +1,67 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
+
+public final class SearchKeyListener implements View.OnKeyListener {
+    public final DictionaryActivityPagerAAAB activity;
+
+    public SearchKeyListener(DictionaryActivityPagerAAAB activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnKeyListener
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        if (event.getAction() == 0 && keyCode == 66) {
+            InputMethodManager imm = (InputMethodManager) this.activity.getSystemService("input_method");
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+            if (this.activity.timer != null) {
+                this.activity.timer.cancel();
+                this.activity.timer = null;
+            }
+            this.activity.suggestionList.setVisibility(8);
+            this.activity.tabScrollView.setVisibility(0);
+            this.activity.applyWindowInsets();
+            if (this.activity.useAdMobBanner) {
+                if (this.activity.adView != null) {
+                    this.activity.adView.setVisibility(8);
+                }
+            } else if (this.activity.bannerWebView != null) {
+                this.activity.bannerWebView.setVisibility(8);
+            }
+            this.activity.self.performSearch();
+            return true;
+        }
+        if (v.isFocused() && keyCode == 4) {
+            Log.d("my", "pressed Back key 1");
+            InputMethodManager imm2 = (InputMethodManager) this.activity.getSystemService("input_method");
+            imm2.hideSoftInputFromWindow(v.getWindowToken(), 0);
+            this.activity.searchEditText.setFocusable(false);
+            this.activity.searchEditText.setFocusableInTouchMode(true);
+            if (this.activity.timer != null) {
+                this.activity.timer.cancel();
+                this.activity.timer = null;
+            }
+            this.activity.suggestionList.setVisibility(8);
+            this.activity.tabScrollView.setVisibility(0);
+            this.activity.applyWindowInsets();
+            if (this.activity.useAdMobBanner) {
+                if (this.activity.adView != null) {
+                    this.activity.adView.setVisibility(8);
+                }
+            } else if (this.activity.bannerWebView != null) {
+                this.activity.bannerWebView.setVisibility(8);
+            }
+            return true;
+        }
+        if (keyCode == 4) {
+            Log.d("my", "pressed Back key 2");
+            return false;
+        }
+        return false;
+    }
+}

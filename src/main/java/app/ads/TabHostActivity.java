@@ -1,0 +1,6 @@
+package app.ads;
+
+import android.app.TabActivity;
+
+public abstract class TabHostActivity extends TabActivity {
+}

@@ -1,0 +1,153 @@
+package app.ads;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.PopupMenu;
+
+import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
+import com.dalmedor.a_common.SearchWebView;
+
+import config.AppConfig;
+import util.LanguageMapper;
+
+import java.util.LinkedList;
+import java.util.Objects;
+
+public final class ToolbarClickListener implements View.OnClickListener {
+    public final int index;
+    public final DictionaryActivityPagerAAAB activity;
+
+    public ToolbarClickListener(DictionaryActivityPagerAAAB activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        switch (this.index) {
+            case 0:
+                if (((AppConfig) this.activity.appConfig.value).isOfflineEnabled()) {
+                    this.activity.playPronunciation(this.activity.searchEditText.getText().toString());
+                    this.activity.vibrate2();
+                    return;
+                }
+                return;
+            case 1:
+                if (this.activity.searchContainer.getVisibility() == 0) {
+                    this.activity.searchContainer.setVisibility(View.GONE);
+                } else {
+                    this.activity.searchContainer.setVisibility(View.VISIBLE);
+                }
+                this.activity.vibrate2();
+                return;
+            case 2:
+                LinkedList<SearchWebView> list = this.activity.webViews;
+                int index3 = this.activity.searchPager.getCurrentItem() % this.activity.webViews.size();
+                list.get(index3).goBack();
+                this.activity.vibrate2();
+                return;
+            case 3:
+                LinkedList<SearchWebView> list2 = this.activity.webViews;
+                int index22 = this.activity.searchPager.getCurrentItem() % this.activity.webViews.size();
+                list2.get(index22).goForward();
+                this.activity.vibrate2();
+                return;
+            case 4:
+                PopupMenu menu = new PopupMenu(this.activity.getApplicationContext(), v);
+                menu.getMenu().add(0, 0, 1, ((AppConfig) this.activity.appConfig.value).getSettingsMenuTitle());
+                menu.getMenu().add(0, 0, 2, ((AppConfig) this.activity.appConfig.value).getPreferencesMenuTitle());
+                if (this.activity.useAdMobBanner && this.activity.adManager.getPrivacyOptionsStatus() == 3) {
+                    menu.getMenu().add(0, 0, 3, ((AppConfig) this.activity.appConfig.value).getPrivacyMenuTitle());
+                }
+                menu.setOnMenuItemClickListener(new OverflowMenuItemClickListener(this.activity));
+                menu.show();
+                return;
+            case 5:
+                switch (LanguageMapper.indexOf(((AppConfig) this.activity.appConfig.value).getHandwritingLanguage())) {
+                    case 1:
+                        String url = this.activity.handwriteWebView.getUrl();
+                        Objects.requireNonNull(url);
+                        if (!url.contains("https://hanja.dict.naver.com/#/main?handwrite=true")) {
+                            this.activity.handwriteWebView.loadUrl("https://hanja.dict.naver.com/#/main?handwrite=true");
+                            break;
+                        } else {
+                            this.activity.handwriteWebView.reload();
+                            break;
+                        }
+                    case 2:
+                        String url2 = this.activity.handwriteWebView.getUrl();
+                        Objects.requireNonNull(url2);
+                        if (!url2.contains("https://ja.dict.naver.com/#/main?handwrite=true")) {
+                            this.activity.handwriteWebView.loadUrl("https://ja.dict.naver.com/#/main?handwrite=true");
+                            break;
+                        } else {
+                            this.activity.handwriteWebView.reload();
+                            break;
+                        }
+                    case 3:
+                        String url3 = this.activity.handwriteWebView.getUrl();
+                        Objects.requireNonNull(url3);
+                        if (!url3.contains("https://zh.dict.naver.com/#/main?handwrite=true")) {
+                            this.activity.handwriteWebView.loadUrl("https://zh.dict.naver.com/#/main?handwrite=true");
+                            break;
+                        } else {
+                            this.activity.handwriteWebView.reload();
+                            break;
+                        }
+                }
+                InputMethodManager imm = (InputMethodManager) this.activity.getSystemService("input_method");
+                imm.hideSoftInputFromWindow(this.activity.searchEditText.getWindowToken(), 0);
+                this.activity.searchEditText.setFocusable(false);
+                this.activity.searchEditText.setFocusableInTouchMode(true);
+                this.activity.searchContainer.setVisibility(View.GONE);
+                this.activity.suggestionList.setVisibility(View.GONE);
+                this.activity.tabScrollView.setVisibility(View.GONE);
+                this.activity.handwriteWebView.setVisibility(View.VISIBLE);
+                this.activity.applyWindowInsets();
+                return;
+            case 6:
+                if (((AppConfig) this.activity.appConfig.value).getDictionaryType() == DictionaryType.DICTIONARY_EN_KO) {
+                    String url4 = "https://www.vocacoca.com/en/ko";
+                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url4));
+                    this.activity.startActivity(i);
+                    return;
+                }
+                if (((AppConfig) this.activity.appConfig.value).getDictionaryType() == DictionaryType.DICTIONARY_KO_KO) {
+                    String url5 = "https://www.vocacoca.com/hj/ko";
+                    Intent i2 = new Intent("android.intent.action.VIEW", Uri.parse(url5));
+                    this.activity.startActivity(i2);
+                    return;
+                }
+                return;
+            case 7:
+                DictionaryType type = ((AppConfig) this.activity.appConfig.value).getDictionaryType();
+                String url_suffix;
+                switch (type.ordinal()) {
+                    case 7:
+                        url_suffix = "aos_cn_ko";
+                        break;
+                    case 37:
+                        url_suffix = "aos_hj_ko";
+                        break;
+                    case 47:
+                        url_suffix = "aos_ja_ko";
+                        break;
+                    default:
+                        url_suffix = "";
+                        break;
+                }
+                String url6 = "https://www.vocacoca.com/hj/ko?from=" + url_suffix;
+                Intent i3 = new Intent("android.intent.action.VIEW", Uri.parse(url6));
+                this.activity.startActivity(i3);
+                return;
+            default:
+                LinkedList<SearchWebView> list3 = this.activity.webViews;
+                int index23 = this.activity.searchPager.getCurrentItem() % this.activity.webViews.size();
+                list3.get(index23).pageUp(true);
+                this.activity.vibrate2();
+                return;
+        }
+    }
+}

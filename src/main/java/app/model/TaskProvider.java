@@ -1,0 +1,7 @@
+package app.model;
+
+import task.PendingTask;
+
+public interface TaskProvider {
+    PendingTask fetchTask();
+}

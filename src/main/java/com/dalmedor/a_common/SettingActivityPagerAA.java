@@ -1,0 +1,67 @@
+package com.dalmedor.a_common;
+
+import ui.InsetsApplyRunnable;
+import app.ads.SearchEngine;
+import app.ads.SettingItemAdapter;
+
+import views.ViewCompatCache;
+import views.ViewInsetsHelper;
+
+import config.AppConfig;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListView;
+
+import java.util.LinkedList;
+import java.util.WeakHashMap;
+
+import prefs.AppConfigHolder;
+
+public class SettingActivityPagerAA extends Activity {
+    public static final int NONE = 0;
+    public AppConfigHolder settings;
+    public final LinkedList engineList = new LinkedList();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131427434);
+        if (Build.VERSION.SDK_INT >= 35) {
+            View view = this.findViewById(android.R.id.content);
+            InsetsApplyRunnable insets = new InsetsApplyRunnable(view, 3);
+            WeakHashMap cache = ViewCompatCache.viewMap;
+            ViewInsetsHelper.setInsetsListener(view, insets);
+        }
+        this.settings = AppConfigHolder.current;
+        this.setTitle(((AppConfig) this.settings.config).getEngineListTitle());
+        SharedPreferences mPref = PreferenceManager.getDefaultSharedPreferences(this);
+        String info = mPref.getString("NEW_A_B_ENGINE_CODE_LIST", null);
+        if (info != null) {
+            SearchEngine eng;
+            int ind = NONE;
+            // the stored list is a run of 6-digit engine codes
+            while (ind < info.length()) {
+                int engineCode = Integer.parseInt(info.substring(ind, ind + 6));
+                mPref.getBoolean(info.substring(ind, ind + 6), false);
+                eng = new SearchEngine(engineCode, ((AppConfig) this.settings.config).getEngineSetting());
+                this.engineList.addLast(eng);
+                ind += 6;
+            }
+        }
+        ListView lv = (ListView) this.findViewById(R.id.multi_search_engine_item_list);
+        lv.setAdapter(new SettingItemAdapter(this, this, this.engineList));
+    }
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+}

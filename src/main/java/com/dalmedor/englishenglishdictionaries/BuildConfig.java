@@ -1,0 +1,5 @@
+package com.dalmedor.englishenglishdictionaries;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
