@@ -935,7 +935,7 @@ public class DictionaryActivityOolacAAAB extends Activity {
 
     protected void search() {
 
-        if (_searchEditText.getText().toString() == null || _searchEditText.toString().length() == 0) {
+        if (_searchEditText.getText().toString() == null || _searchEditText.getText().toString().length() == 0) {
             return;
         }
         

@@ -708,7 +708,7 @@ public class DictionaryActivityPagerAAAB extends Activity {
 	}
 
 	protected void search() {
-		if (null == _searchEditText.getText().toString() || 0 == _searchEditText.toString().length()) {
+		if (null == _searchEditText.getText().toString() || 0 == _searchEditText.getText().toString().length()) {
 			return;
 		}
 
