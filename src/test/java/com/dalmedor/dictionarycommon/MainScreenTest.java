@@ -74,6 +74,7 @@ public class MainScreenTest {
 		assertTrue(urls.toString(), urls.contains("http://www.oxforddictionaries.com/search/english/?direct=1&multi=1&q=apple"));
 		assertTrue(urls.toString(), urls.contains("http://www.etymonline.com/index.php?search=apple&searchmode=none"));
 		assertFalse(PreferenceManager.getDefaultSharedPreferences(_activity).getBoolean("FIRST_SAERCH", true));
+		assertEquals(View.GONE, _activity.findViewById(R.id.wordCompleteListView).getVisibility());
 	}
 
 	@Test
