@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.os.Vibrator;
@@ -58,19 +57,12 @@ public class MainScreenTest {
 		_viewPager = (ExViewPager) _activity.findViewById(R.id.viewPager);
 	}
 
-	private List<String> loadedUrls() {
-		List<String> urls = new ArrayList<String>();
-		for (int i = 0; i < _viewPager.getChildCount(); i++) {
-			urls.add(shadowOf((WebView) _viewPager.getChildAt(i)).getLastLoadedUrl());
-		}
-		return urls;
-	}
 
 	@Test
 	public void enterSearchesTheWordInTheFirstEngines() {
 		Launcher.search(_controller, _searchEditText, "apple");
 
-		List<String> urls = loadedUrls();
+		List<String> urls = Launcher.loadedUrls(_activity);
 		assertTrue(urls.toString(), urls.contains("http://www.oxforddictionaries.com/search/english/?direct=1&multi=1&q=apple"));
 		assertTrue(urls.toString(), urls.contains("http://www.etymonline.com/index.php?search=apple&searchmode=none"));
 		assertFalse(PreferenceManager.getDefaultSharedPreferences(_activity).getBoolean("FIRST_SAERCH", true));
@@ -85,7 +77,7 @@ public class MainScreenTest {
 		_searchEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 		Launcher.idle(0);
 
-		for (String url : loadedUrls()) {
+		for (String url : Launcher.loadedUrls(_activity)) {
 			assertNull(url);
 		}
 		assertFalse(PreferenceManager.getDefaultSharedPreferences(_activity).contains("FIRST_SAERCH"));
@@ -98,11 +90,11 @@ public class MainScreenTest {
 		((LinearLayout) _activity.findViewById(R.id.bottomLinearLayout)).getChildAt(2).performClick();
 		Launcher.idle(0);
 		assertEquals(2, _viewPager.getCurrentItem());
-		assertTrue(loadedUrls().contains("http://www.urbandictionary.com/define.php?term=apple"));
+		assertTrue(Launcher.loadedUrls(_activity).contains("http://www.urbandictionary.com/define.php?term=apple"));
 
 		swipeLeft();
 		assertEquals(3, _viewPager.getCurrentItem());
-		assertTrue(loadedUrls().contains("http://www.google.com/search?tbm=isch&hl=en&gl=en&safe=active&q=apple"));
+		assertTrue(Launcher.loadedUrls(_activity).contains("http://www.google.com/search?tbm=isch&hl=en&gl=en&safe=active&q=apple"));
 	}
 
 	private void swipeLeft() {
@@ -203,9 +195,7 @@ public class MainScreenTest {
 
 		Launcher.search(_controller, _searchEditText, "apple");
 		assertEquals(View.GONE, banner.getVisibility());
-		long time = SystemClock.uptimeMillis();
-		_searchEditText.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
-		_searchEditText.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 10, 10, 0));
+		Launcher.touch(_searchEditText);
 		assertEquals(View.VISIBLE, banner.getVisibility());
 		_viewPager.requestFocus();
 		assertEquals(View.GONE, banner.getVisibility());

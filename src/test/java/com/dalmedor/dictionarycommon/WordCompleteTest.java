@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -73,12 +72,7 @@ public class WordCompleteTest {
 		shadowOf(_wordCompleteListView).performItemClick(5);
 		Launcher.idle(0);
 		assertEquals("apple", _searchEditText.getText().toString());
-		ExViewPager viewPager = (ExViewPager) _activity.findViewById(R.id.viewPager);
-		List<String> urls = new ArrayList<String>();
-		for (int i = 0; i < viewPager.getChildCount(); i++) {
-			urls.add(shadowOf((WebView) viewPager.getChildAt(i)).getLastLoadedUrl());
-		}
-		assertTrue(urls.toString(), urls.contains("http://www.oxforddictionaries.com/search/english/?direct=1&multi=1&q=apple"));
+		assertTrue(Launcher.loadedUrls(_activity).contains("http://www.oxforddictionaries.com/search/english/?direct=1&multi=1&q=apple"));
 	}
 
 	@Test

@@ -5,18 +5,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+
+import com.dalmedor.dictionarycommon.Define;
+import com.dalmedor.dictionarycommon.R;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Starts the app the way the launcher does: the manifest's MAIN/LAUNCHER activity, under the real AllDictsApplication,
@@ -31,9 +47,28 @@ public class Launcher {
 		return Robolectric.buildActivity(activityClass, intent).setup();
 	}
 
+	/**
+	 * Acts as another dictionary type's app: its Define, the first-run engine lists (and the codes switched on) that its
+	 * Application writes, then its main screen.
+	 */
+	public static ActivityController<? extends Activity> startAs(Define.DICTIONARY_TYPE type, String abList, String baList,
+			Class<? extends Activity> screen, String... onCodes) throws Exception {
+		Application application = RuntimeEnvironment.getApplication();
+		Define.getInstance(type);
+		SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(application).edit();
+		editor.putString("NEW_A_B_ENGINE_CODE_LIST", abList);
+		editor.putString("NEW_B_A_ENGINE_CODE_LIST", baList);
+		for (String code : onCodes) {
+			editor.putBoolean(code, true);
+		}
+		editor.commit();
+		linkDeviceDataFolder(application);
+		return Robolectric.buildActivity(screen).setup();
+	}
+
 	/** The code copies its word list to the device's /data/data/<package>/databases/: lead that path to this app's data folder. */
 	public static void linkDeviceDataFolder(Application application) throws Exception {
-		File link = new File("/data/data/" + application.getPackageName());
+		File link = new File("/data/data/" + Define.getInstance().getSettings().getPackageName());
 		link.getParentFile().mkdirs();
 		Files.deleteIfExists(link.toPath());
 		Files.createSymbolicLink(link.toPath(), application.getDataDir().toPath());
@@ -54,12 +89,66 @@ public class Launcher {
 	/** Focuses the field, types the word and presses the keyboard's search key. */
 	public static void search(ActivityController<? extends Activity> controller, EditText field, String word) {
 		controller.windowFocusChanged(true);
+		touch(field);
 		for (int i = 0; i < 3 && !field.isFocused(); i++) {
 			field.requestFocus();
 		}
 		field.setText(word);
 		field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 		idle(0);
+	}
+
+	/** Opens the main screen's menu item, as the user does, and leaves the main screen for the screen it starts. */
+	public static ActivityController<? extends Activity> openFromMenu(ActivityController<? extends Activity> main, int item) throws Exception {
+		main.get().findViewById(R.id.menuButton).performClick();
+		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+		shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(item));
+		Intent intent = shadowOf(main.get()).getNextStartedActivity();
+		main.pause().stop();
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+		idle(100);
+		return controller;
+	}
+
+	/** Leaves the screen with the back key, back to the main screen. */
+	public static void back(ActivityController<? extends Activity> screen, ActivityController<? extends Activity> main) {
+		screen.pause().stop().destroy();
+		main.restart().resume();
+		idle(0);
+	}
+
+	/** The tab buttons' labels. */
+	public static List<String> tabs(Activity activity) {
+		LinearLayout tabs = (LinearLayout) activity.findViewById(R.id.bottomLinearLayout);
+		List<String> names = new ArrayList<String>();
+		for (int i = 0; i < tabs.getChildCount(); i++) {
+			names.add(((Button) tabs.getChildAt(i)).getText().toString());
+		}
+		return names;
+	}
+
+	/** The page each web view of the screen was last asked to load. */
+	public static List<String> loadedUrls(Activity activity) {
+		return loadedUrls(activity.getWindow().getDecorView());
+	}
+
+	private static List<String> loadedUrls(View view) {
+		List<String> urls = new ArrayList<String>();
+		if (view instanceof WebView) {
+			urls.add(shadowOf((WebView) view).getLastLoadedUrl());
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				urls.addAll(loadedUrls(((ViewGroup) view).getChildAt(i)));
+			}
+		}
+		return urls;
+	}
+
+	public static void touch(View view) {
+		long time = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 10, 10, 0));
 	}
 
 	public static void idle(long millis) {
