@@ -39,6 +39,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.LinkedList;
@@ -135,6 +137,7 @@ public class DictionariesActivityAZ extends Activity {
 		
 		for(int i=0 ; i<_webViewList.size() ; i++) {
 			_webViewList.get(i).setWebViewClient(new SmartWebViewClient());
+			_webViewList.get(i).setTargetLanguageString(_define.getSettings().getPronunciationLanguageString());
 			_webViewList.get(i).setWebChromeClient(new SmartWebChromeClient());
 			_webViewList.get(i).getSettings().setJavaScriptEnabled(true);
 			_webViewList.get(i).getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -202,7 +205,12 @@ public class DictionariesActivityAZ extends Activity {
 		
 		_parent = (LinearLayout)this.findViewById(R.id.parent);
 		
+		_admobView = new AdView(this);
+		_admobView.setAdUnitId(_define.getSettings().getAdMobId());
+		_admobView.setAdSize(AdSize.SMART_BANNER);
 		_parent.addView(_admobView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		_admobView.loadAd(new AdRequest.Builder().build());
+		_admobView.setVisibility(View.GONE);
 		
 		_wordCompleteListView = (ListView)this.findViewById(R.id.wordCompleteListView);
 		_wordCompleteData = new LinkedList<String>();
@@ -278,17 +286,17 @@ public class DictionariesActivityAZ extends Activity {
 		SharedPreferences _preference = PreferenceManager.getDefaultSharedPreferences(this);
 		String enkrEngineCodeListString = _preference.getString("NEW_A_B_ENGINE_CODE_LIST", null);
 		if(enkrEngineCodeListString != null) {
-			for(int i=0 ; i<enkrEngineCodeListString.length() ; i+=4) {
-				int code = Integer.parseInt(enkrEngineCodeListString.substring(i, i+4));
-				boolean isOneSearch = _preference.getBoolean(enkrEngineCodeListString.substring(i, i+4), false);
+			for(int i=0 ; i<enkrEngineCodeListString.length() ; i+=6) {
+				int code = Integer.parseInt(enkrEngineCodeListString.substring(i, i+6));
+				boolean isOneSearch = _preference.getBoolean(enkrEngineCodeListString.substring(i, i+6), false);
 				_abSearchEngineList.addLast(new SearchEngine(code, isOneSearch, _define.getSettings().getDictionaryType()));
 			}
 		}
 		String krenEngineCodeListString = _preference.getString("NEW_B_A_ENGINE_CODE_LIST", null);
 		if(krenEngineCodeListString != null) {
-			for(int i=0 ; i<krenEngineCodeListString.length() ; i+=4) {
-				int code = Integer.parseInt(krenEngineCodeListString.substring(i, i+4));
-				boolean isOneSearch = _preference.getBoolean(krenEngineCodeListString.substring(i, i+4), false);
+			for(int i=0 ; i<krenEngineCodeListString.length() ; i+=6) {
+				int code = Integer.parseInt(krenEngineCodeListString.substring(i, i+6));
+				boolean isOneSearch = _preference.getBoolean(krenEngineCodeListString.substring(i, i+6), false);
 				_baSearchEngineList.addLast(new SearchEngine(code, isOneSearch, _define.getSettings().getDictionaryType()));
 			}
 		}

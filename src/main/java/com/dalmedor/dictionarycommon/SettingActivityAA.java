@@ -214,13 +214,14 @@ public class SettingActivityAA extends Activity {
 		for (int i = 0; i < _abSearchEngineList.size(); i++) {
 			if (_abSearchEngineList.get(i).getOneSearch() == false && isFirstNoOneSearch == false) {
 				firstNoOneSearch = i;
+				isFirstNoOneSearch = true;
 				break;
 			}
 		}
 		
 		// Move one search engines in front of it
 		for (int i = 0; i < _abSearchEngineList.size(); i++) {
-			if (_abSearchEngineList.get(i).getOneSearch() && i > firstNoOneSearch) {
+			if (isFirstNoOneSearch && _abSearchEngineList.get(i).getOneSearch() && i > firstNoOneSearch) {
 				SearchEngine searchEngine = _abSearchEngineList.get(i);
 				_abSearchEngineList.remove(i);
 				_abSearchEngineList.add(firstNoOneSearch, searchEngine);

@@ -184,13 +184,14 @@ public class SettingActivityABAZ extends TabActivity {
             if (!_abSearchEngineList.get(i).getOneSearch()) {
                 if (!isFirstNoOneSearch) {
                     firstNoOneSearch = i;
+                    isFirstNoOneSearch = true;
                     break;
                 }
             }
         }
         for (i = 0; i < _abSearchEngineList.size(); i++) {
             if (_abSearchEngineList.get(i).getOneSearch()) {
-                if (i > firstNoOneSearch) {
+                if (isFirstNoOneSearch && i > firstNoOneSearch) {
                     SearchEngine tempSearchEngine = _abSearchEngineList.get(i);
                     _abSearchEngineList.remove(i);
                     _abSearchEngineList.add(firstNoOneSearch, tempSearchEngine);
@@ -206,13 +207,14 @@ public class SettingActivityABAZ extends TabActivity {
             if (!_baSearchEngineList.get(i).getOneSearch()) {
                 if (!isFirstNoOneSearch) {
                     firstNoOneSearch = i;
+                    isFirstNoOneSearch = true;
                     break;
                 }
             }
         }
         for (i = 0; i < _baSearchEngineList.size(); i++) {
             if (_baSearchEngineList.get(i).getOneSearch()) {
-                if (i > firstNoOneSearch) {
+                if (isFirstNoOneSearch && i > firstNoOneSearch) {
                     SearchEngine tempSearchEngine = _baSearchEngineList.get(i);
                     _baSearchEngineList.remove(i);
                     _baSearchEngineList.add(firstNoOneSearch, tempSearchEngine);

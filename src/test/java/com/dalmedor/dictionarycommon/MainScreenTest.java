@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -71,11 +70,7 @@ public class MainScreenTest {
 
 	@Test
 	public void emptySearchLoadsNothingAndKeepsFirstSearch() {
-		// Enter's key-down alone: Robolectric's web views have no size, so the key-up's focus move finds none that takes focus
-		_controller.windowFocusChanged(true);
-		_searchEditText.requestFocus();
-		_searchEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-		Launcher.idle(0);
+		Launcher.search(_controller, _searchEditText, "");
 
 		for (String url : Launcher.loadedUrls(_activity)) {
 			assertNull(url);

@@ -9,12 +9,12 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
@@ -23,7 +23,6 @@ import com.dalmedor.dictionarycommon.Define;
 import com.dalmedor.dictionarycommon.R;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,6 +31,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
@@ -77,16 +77,18 @@ public class Launcher {
 
 	/** Waits for the word-list thread and the touch that the screen sends itself after it. */
 	public static void waitForWordList(Activity activity) throws Exception {
-		Field field = activity.getClass().getDeclaredField("_wordCompleteDBThread");
-		field.setAccessible(true);
-		Thread thread = (Thread) field.get(activity);
-		if (thread != null) {
-			thread.join(10000);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getClass().getSimpleName().equals("WordCompleteDBThread")) {
+				thread.join(10000);
+			}
 		}
 		idle(300);
 	}
 
-	/** Focuses the field, types the word and presses the keyboard's search key. */
+	/**
+	 * Touches the field, types the word and presses Enter. Only Enter's key-down, which the screens handle: its key-up
+	 * moves the focus down, and Robolectric's web views have no size to take it.
+	 */
 	public static void search(ActivityController<? extends Activity> controller, EditText field, String word) {
 		controller.windowFocusChanged(true);
 		touch(field);
@@ -94,15 +96,22 @@ public class Launcher {
 			field.requestFocus();
 		}
 		field.setText(word);
-		field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+		field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 		idle(0);
 	}
 
-	/** Opens the main screen's menu item, as the user does, and leaves the main screen for the screen it starts. */
+	/** Opens the main screen's menu item (its menu button's, else the options menu's), as the user does, and leaves the main screen for the screen it starts. */
 	public static ActivityController<? extends Activity> openFromMenu(ActivityController<? extends Activity> main, int item) throws Exception {
-		main.get().findViewById(R.id.menuButton).performClick();
-		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-		shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(item));
+		View menuButton = main.get().findViewById(R.id.menuButton);
+		if (menuButton != null) {
+			menuButton.performClick();
+			PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+			shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(item));
+		} else {
+			RoboMenu menu = new RoboMenu(main.get());
+			main.get().onCreateOptionsMenu(menu);
+			main.get().onOptionsItemSelected(menu.getItem(item));
+		}
 		Intent intent = shadowOf(main.get()).getNextStartedActivity();
 		main.pause().stop();
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
