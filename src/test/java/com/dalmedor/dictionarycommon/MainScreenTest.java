@@ -51,11 +51,10 @@ public class MainScreenTest {
 	public void startApp() throws Exception {
 		_controller = Launcher.start();
 		_activity = _controller.get();
-		Launcher.waitForWordList(_activity);
+		Launcher.waitForWordList();
 		_searchEditText = (ExEditText) _activity.findViewById(R.id.searchEditText);
 		_viewPager = (ExViewPager) _activity.findViewById(R.id.viewPager);
 	}
-
 
 	@Test
 	public void enterSearchesTheWordInTheFirstEngines() {

@@ -30,7 +30,7 @@ public class OldScreensAATest {
 	private ActivityController<? extends Activity> start(String... onCodes) throws Exception {
 		ActivityController<? extends Activity> controller = Launcher.startAs(Define.DICTIONARY_TYPE.DICTIONARY_ENGLISH_ENGLISH,
 				"111112111117111111111145", "", DictionariesActivityAAAB.class, onCodes);
-		Launcher.waitForWordList(controller.get());
+		Launcher.waitForWordList();
 		return controller;
 	}
 

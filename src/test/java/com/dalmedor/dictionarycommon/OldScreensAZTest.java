@@ -28,7 +28,7 @@ public class OldScreensAZTest {
 	private ActivityController<? extends Activity> start(String... onCodes) throws Exception {
 		ActivityController<? extends Activity> controller = Launcher.startAs(Define.DICTIONARY_TYPE.DICTIONARY_ENGLISH_FRENCH,
 				"101011111811111812", "181111181112181812", DictionariesActivityAZ.class, onCodes);
-		Launcher.waitForWordList(controller.get());
+		Launcher.waitForWordList();
 		return controller;
 	}
 

@@ -33,7 +33,7 @@ public class OolacScreenTest {
 		_controller = Launcher.startAs(Define.DICTIONARY_TYPE.DICTIONARY_ENGLISH_KOREAN,
 				"111311111313111112", "131111131113", DictionaryActivityOolacAAAB.class);
 		_activity = _controller.get();
-		Launcher.waitForWordList(_activity);
+		Launcher.waitForWordList();
 		_searchEditText = (ExEditText) _activity.findViewById(R.id.searchEditText);
 	}
 

@@ -31,7 +31,7 @@ public class PagerAZScreenTest {
 		_controller = Launcher.startAs(Define.DICTIONARY_TYPE.DICTIONARY_ENGLISH_FRENCH,
 				"111811111812111112", "181111181112181812", DictionaryActivityPagerAZ.class);
 		_activity = _controller.get();
-		Launcher.waitForWordList(_activity);
+		Launcher.waitForWordList();
 	}
 
 

@@ -31,7 +31,7 @@ public class SettingsTest {
 	public void startAppAndSearch() throws Exception {
 		_controller = Launcher.start();
 		_activity = _controller.get();
-		Launcher.waitForWordList(_activity);
+		Launcher.waitForWordList();
 		_searchEditText = (ExEditText) _activity.findViewById(R.id.searchEditText);
 		Launcher.search(_controller, _searchEditText, "apple");
 	}

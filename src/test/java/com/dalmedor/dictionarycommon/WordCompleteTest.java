@@ -33,7 +33,7 @@ public class WordCompleteTest {
 	public void startAppAndFocusTheField() throws Exception {
 		_controller = Launcher.start();
 		_activity = _controller.get();
-		Launcher.waitForWordList(_activity);
+		Launcher.waitForWordList();
 		_searchEditText = (ExEditText) _activity.findViewById(R.id.searchEditText);
 		_wordCompleteListView = (ListView) _activity.findViewById(R.id.wordCompleteListView);
 		_controller.windowFocusChanged(true);

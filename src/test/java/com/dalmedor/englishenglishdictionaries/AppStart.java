@@ -2,11 +2,11 @@ package com.dalmedor.englishenglishdictionaries;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import com.dalmedor.dictionarycommon.R;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +25,10 @@ public class AppStart {
 		System.out.println("Screen: " + activity.getClass().getName());
 		EditText searchEditText = (EditText) activity.findViewById(R.id.searchEditText);
 		System.out.println("Search field: [" + searchEditText.getText() + "] hint \"" + searchEditText.getHint() + "\"");
-		LinearLayout tabs = (LinearLayout) activity.findViewById(R.id.bottomLinearLayout);
-		System.out.println("Tabs (" + tabs.getChildCount() + "):");
-		for (int i = 0; i < tabs.getChildCount(); i++) {
-			System.out.println("  [" + ((Button) tabs.getChildAt(i)).getText() + "]");
+		List<String> tabs = Launcher.tabs(activity);
+		System.out.println("Tabs (" + tabs.size() + "):");
+		for (String tab : tabs) {
+			System.out.println("  [" + tab + "]");
 		}
 		System.out.println("Menu button: " + (activity.findViewById(R.id.menuButton).getVisibility() == View.VISIBLE ? "shown" : "hidden"));
 	}

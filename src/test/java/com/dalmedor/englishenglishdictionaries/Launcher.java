@@ -42,7 +42,11 @@ public class Launcher {
 	public static ActivityController<? extends Activity> start() throws Exception {
 		Application application = RuntimeEnvironment.getApplication();
 		linkDeviceDataFolder(application);
-		Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+		return startActivity(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+	}
+
+	/** Builds and shows the activity that the intent names. */
+	private static ActivityController<? extends Activity> startActivity(Intent intent) throws Exception {
 		Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(activityClass, intent).setup();
 	}
@@ -72,11 +76,10 @@ public class Launcher {
 		link.getParentFile().mkdirs();
 		Files.deleteIfExists(link.toPath());
 		Files.createSymbolicLink(link.toPath(), application.getDataDir().toPath());
-		new File(application.getDataDir(), "databases").mkdirs();
 	}
 
 	/** Waits for the word-list thread and the touch that the screen sends itself after it. */
-	public static void waitForWordList(Activity activity) throws Exception {
+	public static void waitForWordList() throws Exception {
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread.getClass().getSimpleName().equals("WordCompleteDBThread")) {
 				thread.join(10000);
@@ -114,8 +117,7 @@ public class Launcher {
 		}
 		Intent intent = shadowOf(main.get()).getNextStartedActivity();
 		main.pause().stop();
-		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+		ActivityController<? extends Activity> controller = startActivity(intent);
 		idle(100);
 		return controller;
 	}
