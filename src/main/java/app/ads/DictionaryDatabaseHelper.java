@@ -36,19 +36,18 @@ public final class DictionaryDatabaseHelper extends SQLiteOpenHelper {
     public void copyAssetDatabase() throws IOException {
         InputStream myInput = this.context.getAssets().open(((AppConfig) AppRegistry.current.value).getDatabaseAssetName());
         String outFileName = ((AppConfig) AppRegistry.current.value).getDatabaseDirectory() + ((AppConfig) AppRegistry.current.value).getDatabaseAssetName();
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        byte[] buffer = new byte[1024];
-        while (true) {
-            int length = myInput.read(buffer);
-            if (length <= 0) {
-                break;
-            } else {
-                myOutput.write(buffer, 0, length);
+        try (myInput; OutputStream myOutput = new FileOutputStream(outFileName)) {
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int length = myInput.read(buffer);
+                if (length <= 0) {
+                    break;
+                } else {
+                    myOutput.write(buffer, 0, length);
+                }
             }
+            myOutput.flush();
         }
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     public void checkDatabase() throws IOException {

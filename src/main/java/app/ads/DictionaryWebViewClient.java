@@ -43,7 +43,7 @@ public final class DictionaryWebViewClient extends WebViewClient {
                 DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB = this.activity;
                 if (((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).isHandwritingEnabled() && webView == dictionaryActivityPagerAAAB.handwriteWebView) {
                     int language = LanguageMapper.toIndex(((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).getHandwritingLanguage());
-                    if (language != 1 ? language != 2 ? language != 3 || url.contains("https://zh.dict.naver.com/api3/zhko/search?query=") : url.contains("https://ja.dict.naver.com/api3/jako/search?query=") : url.contains("https://hanja.dict.naver.com/api3/ccko/search?query=")) {
+                    if (language != 1 ? language != 2 ? language == 3 && url.contains("https://zh.dict.naver.com/api3/zhko/search?query=") : url.contains("https://ja.dict.naver.com/api3/jako/search?query=") : url.contains("https://hanja.dict.naver.com/api3/ccko/search?query=")) {
                         int queryIndex = url.lastIndexOf("query=");
                         String query = url.substring(queryIndex + 6, url.lastIndexOf("&m="));
                         try {
@@ -268,7 +268,11 @@ public final class DictionaryWebViewClient extends WebViewClient {
                             if (intentPackage == null || intentPackage.isEmpty()) {
                                 return false;
                             }
-                            webView.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(intentPackage))));
+                            try {
+                                webView.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(intentPackage))));
+                            } catch (ActivityNotFoundException unused) {
+                                return false;
+                            }
                         }
                     } else {
                         try {

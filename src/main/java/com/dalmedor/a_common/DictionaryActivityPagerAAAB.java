@@ -225,6 +225,7 @@ public class DictionaryActivityPagerAAAB extends Activity {
     }
 
     public final void sendAdClick(boolean existNaverApp) {
+        HttpURLConnection connection = null;
         try {
             URL url;
             if (existNaverApp) {
@@ -232,12 +233,15 @@ public class DictionaryActivityPagerAAAB extends Activity {
             } else {
                 url = new URL("https://api.dictservice.example/api/ad/v1/click?log_id=" + logId);
             }
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.connect();
             int responseCode = connection.getResponseCode();
-            connection.disconnect();
         } catch (Exception e) {
             Log.d("dictapp", e.toString());
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -798,7 +802,6 @@ public class DictionaryActivityPagerAAAB extends Activity {
                 webSettings.setSupportZoom(false);
                 webSettings.setDomStorageEnabled(true);
                 webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 searchWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
                 webSettings.setDatabaseEnabled(true);
                 webSettings.setAllowContentAccess(true);
@@ -831,7 +834,6 @@ public class DictionaryActivityPagerAAAB extends Activity {
                 webSettings.setSupportZoom(false);
                 webSettings.setDomStorageEnabled(true);
                 webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 handwriteWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 
                 switch (LanguageMapper.toCode(((AppConfig) appConfig.config).getStartPageMode())) {
@@ -908,7 +910,6 @@ public class DictionaryActivityPagerAAAB extends Activity {
             webSettings.setSupportZoom(false);
             webSettings.setDomStorageEnabled(true);
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             bannerWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
             bannerWebView.setVisibility(View.GONE);
             loadBannerAd();
