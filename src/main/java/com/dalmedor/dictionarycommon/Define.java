@@ -1803,7 +1803,7 @@ public class SettingsFinnishEnglish extends UserCommonSettingsEnglish
     @Override
     public  boolean getUsingPronunciation()         {return false;}
     @Override
-    public  String getPronunciationLanguageString() {return "nl";}
+    public  String getPronunciationLanguageString() {return "fi";}
     @Override
     public  String getAdMobId()                     {return "ca-app-pub-0000000000000000/0000000001";}
     @Override

@@ -11,6 +11,8 @@ public class ExEditText extends EditText {
     }
     @Override
     public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
+        if (keyCode != 4)
+            return super.onKeyPreIme(keyCode, event);
         if (keyCode == 4 && event.getAction() == 1)
             return false;
         return super.dispatchKeyEvent(event);

@@ -65,49 +65,59 @@ public class PlayPronunciation  extends AsyncTask<String, Integer, Long>{
 				String word = pronunciationWord.replace(' ', '_');
 				AsyncPlayer player = new AsyncPlayer("pronunciationPlayer");
 				String url = "http://www.gstatic.com/dictionary/static/sounds/de/0/" + word.toLowerCase() + ".mp3";
-				player.play(_context, Uri.parse(url), false, AudioManager.STREAM_RING);
+				player.play(_context, Uri.parse(url), false, AudioManager.STREAM_MUSIC);
 				String upper = word.toUpperCase();
 				String lower = word.toLowerCase();
 				word = upper.substring(0, 1) + lower.substring(1);
 				url = "http://www.gstatic.com/dictionary/static/sounds/de/0/!" + word + ".mp3";
-				player.play(_context, Uri.parse(url), false, AudioManager.STREAM_RING);
+				player.play(_context, Uri.parse(url), false, AudioManager.STREAM_MUSIC);
 				url = "http://www.gstatic.com/dictionary/static/sounds/de/0/" + word.toLowerCase() + "@1.mp3";
-				player.play(_context, Uri.parse(url), false, AudioManager.STREAM_RING);
+				player.play(_context, Uri.parse(url), false, AudioManager.STREAM_MUSIC);
 			} else {
 				// http://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=1&tk=2&client=t&ttsspeed=1&tl=
+				HttpURLConnection conn = null;
 				try {
 					String text = URLEncoder.encode(pronunciationWord, "UTF-8");
 					text = text.replace("+", "%20");
 					String url = "http://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=1&tk=2&client=t&ttsspeed=1&tl=" + languageString + "&q=" + text;
-					HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+					conn = (HttpURLConnection) new URL(url).openConnection();
 					conn.setConnectTimeout(10 * 1000);
 					conn.setUseCaches(false);
 					conn.setRequestMethod("GET");
 					conn.setRequestProperty("User-Agent", "Mozilla/5.0");
 					if (HttpURLConnection.HTTP_OK == conn.getResponseCode()) {
-						String pronunciationPath = "/data/data/" + packageName + "/cache/pronunciation.mp3";
-						FileOutputStream outputFile = new FileOutputStream(pronunciationPath);
-						InputStream inputStream = conn.getInputStream();
-						int downloadedSize = 0;
-						byte[] buffer = new byte[1024];
-						while (true) {
-							int bufferLength = inputStream.read(buffer);
-							if (bufferLength <= 0) { break; }
-							outputFile.write(buffer, 0, bufferLength);
-							downloadedSize += bufferLength;
+						String pronunciationPath = _context.getCacheDir() + "/pronunciation.mp3";
+						try (FileOutputStream outputFile = new FileOutputStream(pronunciationPath);
+								InputStream inputStream = conn.getInputStream()) {
+							int downloadedSize = 0;
+							byte[] buffer = new byte[1024];
+							while (true) {
+								int bufferLength = inputStream.read(buffer);
+								if (bufferLength <= 0) { break; }
+								outputFile.write(buffer, 0, bufferLength);
+								downloadedSize += bufferLength;
+							}
+							outputFile.flush();
 						}
-						outputFile.flush();
-						outputFile.close();
-						inputStream.close();
 						MediaPlayer mediaPlayer = new MediaPlayer();
-						mediaPlayer.setAudioStreamType(AudioManager.STREAM_RING);
-						mediaPlayer.setDataSource(new FileInputStream(pronunciationPath).getFD());
+						mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+						try (FileInputStream inputFile = new FileInputStream(pronunciationPath)) {
+							mediaPlayer.setDataSource(inputFile.getFD());
+						}
+						mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+							public void onCompletion(MediaPlayer player) {
+								player.release();
+							}
+						});
 						mediaPlayer.prepare();
 						mediaPlayer.start();
 					}
-					conn.disconnect();
 				} catch (Exception e) {
-					Log.d("dictcommon", e.getLocalizedMessage());
+					Log.d("dictcommon", e.toString());
+				} finally {
+					if (conn != null) {
+						conn.disconnect();
+					}
 				}
 			}
 		}

@@ -21,6 +21,7 @@ public class SearchEngine {
     public SearchEngine() {
         _code = 0;
         _isOneSearch = false;
+        _dictionaryType = Define.getInstance().getSettings().getDictionaryType();
     }
 
     public SearchEngine(int code, boolean isOneSearch, Define.DICTIONARY_TYPE dictionaryType) {

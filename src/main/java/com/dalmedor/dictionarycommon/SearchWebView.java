@@ -3,6 +3,7 @@ package com.dalmedor.dictionarycommon;
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -212,7 +213,7 @@ public class SearchWebView extends WebView {
                 break;
             case 111114:
                 if (_isTablet) url = "http://m.dictionary.com/t/?q=" + keyword;
-                else url = "http://m.dictionary.com/synonym/" + keyword + "/?linkld=ibc5yn";
+                else url = "http://m.dictionary.com/synonym/" + keyword + "/?linkId=ibc5yn";
                 break;
             case 111115:
                 url = "http://www.collinsdictionary.com/dictionary/english/" + keyword.replace(' ', '-');
@@ -936,7 +937,7 @@ public class SearchWebView extends WebView {
                 temp = temp.replace('\u00ed', 'i');
                 temp = temp.replace('\u00cd', 'I');
                 temp = temp.replace('\u00f3', 'o');
-                temp = temp.replace('\u00d3', 'o');
+                temp = temp.replace('\u00d3', 'O');
                 temp = temp.replace('\u00fa', 'u');
                 temp = temp.replace('\u00fc', 'u');
                 temp = temp.replace('\u00da', 'U');
@@ -1381,8 +1382,8 @@ public class SearchWebView extends WebView {
                 break;
             case 181411:
                 url = "http://dictionnaire.reverso.net/francais-japonais/" + keyword;
+                CookieManager.getInstance().setCookie(url, "mobileredirect=no; path=/; Max-Age=" + 30 * 24 * 60 * 60);
                 loadUrl(url);
-                loadUrl("javascript:setCookie('mobileredirect', 'no', 30);");
                 return;
             case 181811:
                 url = "http://mobile-dictionary.reverso.net/francais-definition/" + keyword;
@@ -2142,7 +2143,7 @@ public class SearchWebView extends WebView {
 // Finnish
 //----------------------------------------------------------------------------------------
             case 291111:
-                url = "http://kaannos.com/sanastot/haku/englanti-suomi/" + keyword;
+                url = "http://kaannos.com/sanastot/haku/suomi-englanti/" + keyword;
                 break;
             case 291112:
                 url = "http://en.bab.la/dictionary/finnish-english/" + keyword.replace(' ', '-');

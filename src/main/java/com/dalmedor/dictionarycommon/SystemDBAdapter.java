@@ -73,6 +73,9 @@ public class SystemDBAdapter {
 						}
 					}
 				}
+				if (c != null) {
+					c.close();
+				}
 			} catch (NullPointerException npe) {
 	        	Log.d(TAG, npe.toString());
 			}
@@ -164,19 +167,17 @@ public class SystemDBAdapter {
 			String outFileName = _define.getSettings().getDBPath() +  _define.getSettings().getDBFile();
 			
 			// アプリ内部の空DBにパターンファイル（テーブル）をコピー
-			OutputStream myOutput = new FileOutputStream(outFileName);
-			
-			// オブジェクトをコピーする
-			byte[] buffer = new byte[1024];
-			int length;
-			while ((length = myInput.read(buffer)) > 0){
-				myOutput.write(buffer, 0, length);
+			try (myInput; OutputStream myOutput = new FileOutputStream(outFileName)) {
+				// オブジェクトをコピーする
+				byte[] buffer = new byte[1024];
+				int length;
+				while ((length = myInput.read(buffer)) > 0){
+					myOutput.write(buffer, 0, length);
+				}
+				
+				// 転送用バッファを解放する
+				myOutput.flush();
 			}
-			
-			// 転送用バッファを解放する
-			myOutput.flush();
-			myOutput.close();
-			myInput.close();
 			
 		} 
         
