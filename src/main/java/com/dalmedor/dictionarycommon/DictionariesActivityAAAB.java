@@ -564,7 +564,7 @@ public class DictionariesActivityAAAB extends Activity {
 			_isFirstSearch = false;
 		}
 
-		didSelectSearchEngine(_webViewList.get(0).getIndex());
+		didSelectSearchEngine(Math.max(_webViewList.get(0).getIndex(), 0));
 		_bottomScrollView.scrollTo(20, 0);
 	}
 
@@ -974,22 +974,26 @@ public class DictionariesActivityAAAB extends Activity {
 		}
 		
 		public synchronized void run() {
-			if((_word == null) || (_word.compareTo(_searchEditText.getText().toString()) == 0) || (_dbAdapter == null)) {
-				return;
-			}
+			runOnUiThread(new Runnable() {
+				public void run() {
+					if((_word == null) || (_word.compareTo(_searchEditText.getText().toString()) == 0) || (_dbAdapter == null)) {
+						return;
+					}
 			
-			_word = _searchEditText.getText().toString();
-			if((null != _word)) {
-				_wordCompleteData.clear();
-				try {
-					LinkedList<String> data = _dbAdapter.getWordComplete(_word);
-					_wordCompleteData.addAll(data);
+					_word = _searchEditText.getText().toString();
+					if((null != _word)) {
+						_wordCompleteData.clear();
+						try {
+							LinkedList<String> data = _dbAdapter.getWordComplete(_word);
+							_wordCompleteData.addAll(data);
 
-					handler.sendEmptyMessage(MESSAGE_REFRESH_WORDCOMPLETE_LIST);
-				} catch (SQLiteException e) {
-					Log.d("checkDatabase", e.toString());
+							_wordCompleteDataAdapter.notifyDataSetChanged();
+						} catch (SQLiteException e) {
+							Log.d("checkDatabase", e.toString());
+						}
+					}		
 				}
-			}		
+			});
 		}
 	}
 }

@@ -256,22 +256,26 @@ public class DictionariesActivityAZ extends Activity {
 		
 		@Override
 		public synchronized void run() {
-			if(_searchEditTextA.isFocused() && _word != null && _word.compareTo(_searchEditTextA.getText().toString()) != 0 && _dbAdapter != null){
-				_word = _searchEditTextA.getText().toString();
-				if(_word != null){
-					_wordCompleteData.clear();
-					try{
-						LinkedList<String> data = _dbAdapter.getWordComplete(_word);
-						_wordCompleteData.addAll(data);
-						handler.sendEmptyMessage(MESSAGE_REFRESH_WORDCOMPLETE_LIST);
-					} catch(SQLiteException e) {
-						Log.d("checkDatabase", e.toString());
+			runOnUiThread(new Runnable() {
+				public void run() {
+					if(_searchEditTextA.isFocused() && _word != null && _word.compareTo(_searchEditTextA.getText().toString()) != 0 && _dbAdapter != null){
+						_word = _searchEditTextA.getText().toString();
+						if(_word != null){
+							_wordCompleteData.clear();
+							try{
+								LinkedList<String> data = _dbAdapter.getWordComplete(_word);
+								_wordCompleteData.addAll(data);
+								_wordCompleteDataAdapter.notifyDataSetChanged();
+							} catch(SQLiteException e) {
+								Log.d("checkDatabase", e.toString());
+							}
+						}
+					} else if(!_searchEditTextA.isFocused()) {
+						_wordCompleteData.clear();
+						_wordCompleteDataAdapter.notifyDataSetChanged();
 					}
 				}
-			} else if(!_searchEditTextA.isFocused()) {
-				_wordCompleteData.clear();
-				handler.sendEmptyMessage(MESSAGE_REFRESH_WORDCOMPLETE_LIST);
-			}
+			});
 		}
 	}
 
@@ -336,7 +340,9 @@ public class DictionariesActivityAZ extends Activity {
 	@Override
 	protected void onDestroy(){
 		_admobView.destroy();
-		_dbAdapter.close();
+		if(_dbAdapter != null) {
+			_dbAdapter.close();
+		}
 		if(_wordCompleteTimer != null){
 			_wordCompleteTimer.cancel();
 		}
@@ -390,7 +396,7 @@ public class DictionariesActivityAZ extends Activity {
 				webView.search(word);
 			}
 		}
-		didSelectSearchEngine(_webViewList.get(0).getIndex());
+		didSelectSearchEngine(Math.max(_webViewList.get(0).getIndex(), 0));
 		_bottomScrollView.scrollTo(20, 0);
 		if(_autoplayPronunciation) {
 			playPronunciation(word);
@@ -416,7 +422,7 @@ public class DictionariesActivityAZ extends Activity {
 				webView.search(word);
 			}
 		}
-		didSelectSearchEngine(_webViewList.get(0).getIndex());
+		didSelectSearchEngine(Math.max(_webViewList.get(0).getIndex(), 0));
 		_bottomScrollView.scrollTo(20, 0);
 		if(_autoplayPronunciation) {
 			playPronunciation(word);
@@ -741,12 +747,12 @@ public class DictionariesActivityAZ extends Activity {
 			String word = wordOriginal.replace(' ', '_');
 			AsyncPlayer player = new AsyncPlayer("pronunciationPlayer");
 	    	String uri = "http://www.gstatic.com/dictionary/static/sounds/de/0/"+word.toLowerCase()+".mp3";
-	    	player.play(this, Uri.parse(uri), false, AudioManager.STREAM_RING);
+	    	player.play(this, Uri.parse(uri), false, AudioManager.STREAM_MUSIC);
 	    	String upperString = word.toUpperCase();
 	    	String lowerString = word.toLowerCase();
 	    	String lowerStringUppered = upperString.substring(0, 1) + lowerString.substring(1);
-	    	player.play(this, Uri.parse("http://www.gstatic.com/dictionary/static/sounds/de/0/!"+lowerStringUppered+".mp3"), false, AudioManager.STREAM_RING);
-	    	player.play(this, Uri.parse("http://www.gstatic.com/dictionary/static/sounds/de/0/"+lowerStringUppered.toLowerCase()+"@1.mp3"), false, AudioManager.STREAM_RING);
+	    	player.play(this, Uri.parse("http://www.gstatic.com/dictionary/static/sounds/de/0/!"+lowerStringUppered+".mp3"), false, AudioManager.STREAM_MUSIC);
+	    	player.play(this, Uri.parse("http://www.gstatic.com/dictionary/static/sounds/de/0/"+lowerStringUppered.toLowerCase()+"@1.mp3"), false, AudioManager.STREAM_MUSIC);
 		}
 	}
 	

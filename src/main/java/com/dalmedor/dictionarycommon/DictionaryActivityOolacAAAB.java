@@ -183,28 +183,32 @@ public class DictionaryActivityOolacAAAB extends Activity {
 
         @Override
         public synchronized void run() {
+            runOnUiThread(new Runnable() {
+                public void run() {
 
-            if (_word == null || _word.compareTo(_searchEditText.getText().toString()) == 0) {
-                return;
-            }
+                    if (_word == null || _word.compareTo(_searchEditText.getText().toString()) == 0) {
+                        return;
+                    }
             
-            if (_dbAdapter == null) {
-                return;
-            }
+                    if (_dbAdapter == null) {
+                        return;
+                    }
             
-            _word = _searchEditText.getText().toString();
+                    _word = _searchEditText.getText().toString();
             
-            if (_word != null) {
-                _wordCompleteData.clear();
-                try {
-                    LinkedList<String> data = _dbAdapter.getWordComplete(_word);
-                    _wordCompleteData.addAll(data);
-                    handler.sendEmptyMessage(MESSAGE_REFRESH_WORDCOMPLETE_LIST);
+                    if (_word != null) {
+                        _wordCompleteData.clear();
+                        try {
+                            LinkedList<String> data = _dbAdapter.getWordComplete(_word);
+                            _wordCompleteData.addAll(data);
+                            _wordCompleteDataAdapter.notifyDataSetChanged();
+                        }
+                        catch (SQLiteException e) {
+                            Log.d("checkDatabase", e.toString());
+                        }
+                    }
                 }
-                catch (SQLiteException e) {
-                    Log.d("checkDatabase", e.toString());
-                }
-            }
+            });
         }
     }
     
@@ -584,8 +588,8 @@ public class DictionaryActivityOolacAAAB extends Activity {
             _parent = (LinearLayout) findViewById(R.id.parent);
             _parent.addView(_admobView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         
-            // the request is built but no ad is loaded
             AdRequest adRequest = new AdRequest.Builder().build();
+            _admobView.loadAd(adRequest);
             _admobView.setVisibility(View.GONE);
         }
         
@@ -1129,7 +1133,7 @@ public class DictionaryActivityOolacAAAB extends Activity {
                 Button faviconButton = new Button(this);
                 faviconButton.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, faviconButtonHeight));
 
-                int resID = getResources().getIdentifier("google", "drawable", getPackageName());
+                int resID = getResources().getIdentifier("oolac", "drawable", getPackageName());
                 faviconButton.setCompoundDrawablesWithIntrinsicBounds(resID, 0, 0, 0);
                 faviconButton.setText(" oolac");
                  
@@ -1601,7 +1605,7 @@ public class DictionaryActivityOolacAAAB extends Activity {
                 }
             }
 
-            if (view != _oolacWebView && view != _hanjaWebView) {
+            if (view != _oolacWebView && view != _hanjaWebView && ((SearchWebView) view).getSearchEngine() != null) {
 
                 SearchWebView searchWebView = (SearchWebView) view;
 
@@ -1628,7 +1632,8 @@ public class DictionaryActivityOolacAAAB extends Activity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             
-            if (Define.DICTIONARY_TYPE.DICTIONARY_FRENCH_JAPANESE == _define.getSettings().getDictionaryType()) {
+            if (Define.DICTIONARY_TYPE.DICTIONARY_FRENCH_JAPANESE == _define.getSettings().getDictionaryType()
+                    && view != _oolacWebView && view != _hanjaWebView && ((SearchWebView) view).getSearchEngine() != null) {
                 SearchWebView searchWebView = (SearchWebView) view;
                 if (181411 == searchWebView.getSearchEngine().getCode() || 141811 == searchWebView
                                         .getSearchEngine().getCode()) {

@@ -1102,19 +1102,23 @@ public class DictionaryActivityPagerAAAB extends Activity {
 		}
 
 		public synchronized void run() {
-			if (_word != null && 0 != _word.compareTo(_searchEditText.getText().toString()) && _dbAdapter != null) {
-				_word = _searchEditText.getText().toString();
-				if (_word != null) {
-					_wordCompleteData.clear();
-					try {
-						LinkedList<String> data = _dbAdapter.getWordComplete(_word);
-						_wordCompleteData.addAll(data);
-						handler.sendEmptyMessage(MESSAGE_REFRESH_WORDCOMPLETE_LIST);
-					} catch (SQLiteException e) {
-						Log.d("checkDatabase", e.toString());
+			runOnUiThread(new Runnable() {
+				public void run() {
+					if (_word != null && 0 != _word.compareTo(_searchEditText.getText().toString()) && _dbAdapter != null) {
+						_word = _searchEditText.getText().toString();
+						if (_word != null) {
+							_wordCompleteData.clear();
+							try {
+								LinkedList<String> data = _dbAdapter.getWordComplete(_word);
+								_wordCompleteData.addAll(data);
+								_wordCompleteDataAdapter.notifyDataSetChanged();
+							} catch (SQLiteException e) {
+								Log.d("checkDatabase", e.toString());
+							}
+						}
 					}
 				}
-			}
+			});
 		}
 	}
 
@@ -1350,7 +1354,7 @@ public class DictionaryActivityPagerAAAB extends Activity {
 				}
 			}
 
-			if (view != _hanjaWebView) {
+			if (view != _hanjaWebView && ((SearchWebView) view).getSearchEngine() != null) {
 				SearchWebView searchWebView = (SearchWebView) view;
 
 				if ((181411 == searchWebView.getSearchEngine().getCode() || 141811 == searchWebView.getSearchEngine().getCode())
@@ -1378,7 +1382,7 @@ public class DictionaryActivityPagerAAAB extends Activity {
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
 			
 			if (Define.DICTIONARY_TYPE.DICTIONARY_FRENCH_JAPANESE == _define.getSettings()
-					.getDictionaryType()) {
+					.getDictionaryType() && ((SearchWebView) view).getSearchEngine() != null) {
 				SearchWebView searchWebView = (SearchWebView) view;
 				if (181411 == searchWebView.getSearchEngine().getCode()
 						|| 141811 == searchWebView.getSearchEngine().getCode()) {

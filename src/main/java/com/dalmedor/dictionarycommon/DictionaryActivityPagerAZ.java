@@ -401,7 +401,7 @@ public class DictionaryActivityPagerAZ extends Activity
 				Log.d("dalmedor", getCurrentMethodName());
 				
 				// 광고창이 열리면 검색어 초기화를 막습니다.
-				if (_clearedSearchTextA)
+				if (_isLastTypingA)
 				{
 					_clearedSearchTextA = true;
 				}
@@ -1670,34 +1670,40 @@ public class DictionaryActivityPagerAZ extends Activity
 
 		synchronized public void run()
 		{
-			if ((_searchEditTextA.isFocused()) && (_word != null) &&
-				(_word.compareTo(_searchEditTextA.getText().toString()) != 0) &&
-				(_dbAdapter != null))
+			runOnUiThread(new Runnable()
 			{
-				_word = _searchEditTextA.getText().toString();
-
-				if (_word != null)
+				public void run()
 				{
-					_wordCompleteData.clear();
-
-					try
+					if ((_searchEditTextA.isFocused()) && (_word != null) &&
+						(_word.compareTo(_searchEditTextA.getText().toString()) != 0) &&
+						(_dbAdapter != null))
 					{
-						LinkedList<String> data = _dbAdapter.getWordComplete(_word);
-						_wordCompleteData.addAll(data);
+						_word = _searchEditTextA.getText().toString();
 
-						handler.sendEmptyMessage(MESSAGE_REFRESH_WORDCOMPLETE_LIST);
+						if (_word != null)
+						{
+							_wordCompleteData.clear();
+
+							try
+							{
+								LinkedList<String> data = _dbAdapter.getWordComplete(_word);
+								_wordCompleteData.addAll(data);
+
+								_wordCompleteDataAdapter.notifyDataSetChanged();
+							}
+							catch (SQLiteException e)
+							{
+								Log.d("checkDatabase", e.toString());
+							}
+						}
 					}
-					catch (SQLiteException e)
+					else if (!_searchEditTextA.isFocused())
 					{
-						Log.d("checkDatabase", e.toString());
+						_wordCompleteData.clear();
+						_wordCompleteDataAdapter.notifyDataSetChanged();
 					}
 				}
-			}
-			else if (!_searchEditTextA.isFocused())
-			{
-				_wordCompleteData.clear();
-				handler.sendEmptyMessage(MESSAGE_REFRESH_WORDCOMPLETE_LIST);
-			}
+			});
 		}
 	}
 }

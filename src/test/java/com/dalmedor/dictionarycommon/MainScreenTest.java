@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -91,6 +93,30 @@ public class MainScreenTest {
 		assertTrue(Launcher.loadedUrls(_activity).contains("http://www.google.com/search?tbm=isch&hl=en&gl=en&safe=active&q=apple"));
 	}
 
+	@Test
+	public void aPageOfTheLastSearchThatRedirectsAfterANewSearchIsFollowed() {
+		Launcher.search(_controller, _searchEditText, "apple");
+		((LinearLayout) _activity.findViewById(R.id.bottomLinearLayout)).getChildAt(2).performClick();
+		Launcher.idle(0);
+		WebView urban = pageShowing("http://www.urbandictionary.com/define.php?term=apple");
+
+		Launcher.search(_controller, _searchEditText, "pear");
+		assertTrue(urban.getWebViewClient().shouldOverrideUrlLoading(urban, "http://www.urbandictionary.com/define.php?term=apple&page=1"));
+		assertEquals("http://www.urbandictionary.com/define.php?term=apple&page=1", shadowOf(urban).getLastLoadedUrl());
+	}
+
+	@Test
+	public void lettersGoToTheInputMethodFirstAndBackLeavesTheField() {
+		_controller.windowFocusChanged(true);
+		_searchEditText.requestFocus();
+		assertTrue(_searchEditText.isFocused());
+
+		assertFalse(_searchEditText.dispatchKeyEventPreIme(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+		assertEquals("", _searchEditText.getText().toString());
+		assertTrue(_searchEditText.dispatchKeyEventPreIme(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertFalse(_searchEditText.isFocused());
+	}
+
 	private void swipeLeft() {
 		float width = _viewPager.getWidth();
 		float y = _viewPager.getHeight() / 2;
@@ -152,6 +178,8 @@ public class MainScreenTest {
 	@Test
 	public void searchAndSpeakerPlayTheWordsPronunciation() throws Exception {
 		final List<DataSource> played = Collections.synchronizedList(new ArrayList<DataSource>());
+		final List<ShadowMediaPlayer> players = Collections.synchronizedList(new ArrayList<ShadowMediaPlayer>());
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
 			played.add(dataSource);
 			return new ShadowMediaPlayer.MediaInfo(100, 0);
@@ -170,6 +198,10 @@ public class MainScreenTest {
 		_activity.findViewById(R.id.speakerButton).performClick();
 		waitFor(played, 3);
 		assertEquals(expected, new ArrayList<DataSource>(played));
+		// on the media stream, which silent mode leaves on
+		for (ShadowMediaPlayer player : players) {
+			assertEquals(AudioManager.STREAM_MUSIC, player.getAudioAttributes().getVolumeControlStream());
+		}
 	}
 
 	private static void waitFor(List<?> list, int size) throws InterruptedException {

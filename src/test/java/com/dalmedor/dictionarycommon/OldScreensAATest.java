@@ -3,6 +3,7 @@ package com.dalmedor.dictionarycommon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -50,6 +51,14 @@ public class OldScreensAATest {
 	}
 
 	@Test
+	public void withNoEngineSwitchedOnASearchShowsTheFirstEngine() throws Exception {
+		ActivityController<? extends Activity> controller = start();
+		search(controller, "apple");
+
+		assertTrue(Launcher.loadedUrls(controller.get()).contains(OXFORD + "apple"));
+	}
+
+	@Test
 	public void switchingAnEngineOffLeavesItOutOfTheNextSearch() throws Exception {
 		ActivityController<? extends Activity> controller = start("111112", "111117", "111111");
 		search(controller, "apple");
@@ -77,5 +86,14 @@ public class OldScreensAATest {
 		assertEquals("111112111111111117111145",
 				PreferenceManager.getDefaultSharedPreferences(controller.get()).getString("NEW_A_B_ENGINE_CODE_LIST", ""));
 		assertEquals(List.of(" Oxford ", " Urban  ", " Etymonl", " Images "), Launcher.tabs(controller.get()));
+	}
+
+	@Test
+	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
+		ActivityController<? extends Activity> controller = start("111112");
+		ExEditText searchEditText = (ExEditText) controller.get().findViewById(R.id.searchEditText);
+		shadowOf(Launcher.typeAndOneMoreLetter(controller, searchEditText, "App", "Appx")).performItemClick(5);
+		Launcher.idle(0);
+		assertEquals("apple", searchEditText.getText().toString());
 	}
 }

@@ -3,6 +3,7 @@ package com.dalmedor.dictionarycommon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -50,6 +51,14 @@ public class OldScreensAZTest {
 	}
 
 	@Test
+	public void withNoEngineSwitchedOnASearchShowsTheFirstEngine() throws Exception {
+		ActivityController<? extends Activity> controller = start();
+		Launcher.search(controller, (ExEditText) controller.get().findViewById(R.id.searchEditTextA), "house");
+
+		assertTrue(Launcher.loadedUrls(controller.get()).contains("http://en.m.wiktionary.org/wiki/house"));
+	}
+
+	@Test
 	public void aReorderInTheSecondListIsKeptAsTheUserMadeIt() throws Exception {
 		ActivityController<? extends Activity> controller = start("101011", "111811", "111812", "181111", "181112", "181812");
 		ActivityController<? extends Activity> settings = Launcher.openFromMenu(controller, 0);
@@ -62,5 +71,14 @@ public class OldScreensAZTest {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(controller.get());
 		assertEquals("101011111811111812", preferences.getString("NEW_A_B_ENGINE_CODE_LIST", ""));
 		assertEquals("181111181812181112", preferences.getString("NEW_B_A_ENGINE_CODE_LIST", ""));
+	}
+
+	@Test
+	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
+		ActivityController<? extends Activity> controller = start("101011");
+		ExEditText searchEditTextA = (ExEditText) controller.get().findViewById(R.id.searchEditTextA);
+		shadowOf(Launcher.typeAndOneMoreLetter(controller, searchEditTextA, "App", "Appx")).performItemClick(5);
+		Launcher.idle(0);
+		assertEquals("apple", searchEditTextA.getText().toString());
 	}
 }

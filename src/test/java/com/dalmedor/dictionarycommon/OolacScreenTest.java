@@ -71,4 +71,11 @@ public class OolacScreenTest {
 
 		assertEquals(List.of(" 울락    ", " Daum   ", " Naver  ", " Oxford "), Launcher.tabs(_activity));
 	}
+
+	@Test
+	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
+		shadowOf(Launcher.typeAndOneMoreLetter(_controller, _searchEditText, "App", "Appx")).performItemClick(5);
+		Launcher.idle(0);
+		assertEquals("apple", _searchEditText.getText().toString());
+	}
 }

@@ -2,6 +2,7 @@ package com.dalmedor.dictionarycommon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -63,5 +64,13 @@ public class PagerAZScreenTest {
 
 		assertEquals(List.of(" WordRef", " Synonym", " Reverso"), Launcher.tabs(_activity));
 		assertTrue(Launcher.loadedUrls(_activity).contains("http://mobile-dictionary.reverso.net/francais-synonymes/maison"));
+	}
+
+	@Test
+	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
+		ExEditText searchEditTextA = (ExEditText) _activity.findViewById(R.id.searchEditTextA);
+		shadowOf(Launcher.typeAndOneMoreLetter(_controller, searchEditTextA, "App", "Appx")).performItemClick(5);
+		Launcher.idle(0);
+		assertEquals("apple", searchEditTextA.getText().toString());
 	}
 }

@@ -80,4 +80,11 @@ public class WordCompleteTest {
 		assertEquals(Arrays.asList("o'clock"), typeAndWaitForSuggestions("o'c", 1));
 		assertEquals(Arrays.asList(), typeAndWaitForSuggestions("qzx", 0));
 	}
+
+	@Test
+	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
+		shadowOf(Launcher.typeAndOneMoreLetter(_controller, _searchEditText, "App", "Appx")).performItemClick(5);
+		Launcher.idle(0);
+		assertEquals("apple", _searchEditText.getText().toString());
+	}
 }

@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 
 import com.dalmedor.dictionarycommon.Define;
@@ -95,9 +96,7 @@ public class Launcher {
 	public static void search(ActivityController<? extends Activity> controller, EditText field, String word) {
 		controller.windowFocusChanged(true);
 		touch(field);
-		for (int i = 0; i < 3 && !field.isFocused(); i++) {
-			field.requestFocus();
-		}
+		focus(field);
 		field.setText(word);
 		field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 		idle(0);
@@ -154,6 +153,29 @@ public class Launcher {
 			}
 		}
 		return urls;
+	}
+
+	private static void focus(EditText field) {
+		for (int i = 0; i < 3 && !field.isFocused(); i++) {
+			field.requestFocus();
+		}
+	}
+
+	/**
+	 * Types the text in the field, lets the word list show its suggestions, then types one more letter and gives the
+	 * word-list timer the time to look that up before the screen's messages run; returns the list of suggestions.
+	 */
+	public static ListView typeAndOneMoreLetter(ActivityController<? extends Activity> controller, EditText field, String text,
+			String moreText) throws InterruptedException {
+		ListView list = (ListView) controller.get().findViewById(R.id.wordCompleteListView);
+		controller.windowFocusChanged(true);
+		focus(field);
+		field.setText(text);
+		Thread.sleep(500);
+		idle(0);
+		field.setText(moreText);
+		Thread.sleep(500);
+		return list;
 	}
 
 	public static void touch(View view) {
