@@ -57,7 +57,6 @@ public class DictionariesActivityAAAB extends Activity {
 	
 	/** static final message what **/
 	public static final int MESSAGE_DID_COPY_WORDCOMPLETE_DB = 1000;
-	public static final int MESSAGE_REFRESH_WORDCOMPLETE_LIST = 1001;
 	
 	/** progress dialog **/
 	ProgressDialog _progressDialog;
@@ -117,9 +116,6 @@ public class DictionariesActivityAAAB extends Activity {
 					if(null != _progressDialog) {
 						_progressDialog.cancel();
 					}
-					break;
-				case MESSAGE_REFRESH_WORDCOMPLETE_LIST:
-					_wordCompleteDataAdapter.notifyDataSetChanged();
 					break;
 				default:
 					break;

@@ -50,7 +50,6 @@ import java.util.TimerTask;
 public class DictionariesActivityAZ extends Activity {
 
 	public static final int MESSAGE_DID_COPY_WORDCOMPLETE_DB = 1000;
-	public static final int MESSAGE_REFRESH_WORDCOMPLETE_LIST = 1001;
 
 	public Define _define;
 	
@@ -805,9 +804,6 @@ public class DictionariesActivityAZ extends Activity {
 		    	if(_progressDialog != null){
 		    		_progressDialog.cancel();
 		    	}
-		    	break;
-		    case MESSAGE_REFRESH_WORDCOMPLETE_LIST:
-		    	_wordCompleteDataAdapter.notifyDataSetChanged();
 		    	break;
 		    }
 	    }

@@ -112,7 +112,6 @@ public class DictionaryActivityOolacAAAB extends Activity {
     // ----------------------------------------------------------------------
 
     public static final int MESSAGE_DID_COPY_WORDCOMPLETE_DB = 1000;
-    public static final int MESSAGE_REFRESH_WORDCOMPLETE_LIST = 1001;
     private Handler handler = new Handler() {
 
         @Override
@@ -132,9 +131,6 @@ public class DictionaryActivityOolacAAAB extends Activity {
                                     MotionEvent.ACTION_UP, 1000, 0, 0));
                         }
                     }, 200);
-                    break;
-                case MESSAGE_REFRESH_WORDCOMPLETE_LIST:
-                    _wordCompleteDataAdapter.notifyDataSetChanged();
                     break;
                 default:
             }

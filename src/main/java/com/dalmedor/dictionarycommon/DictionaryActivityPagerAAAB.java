@@ -61,7 +61,6 @@ import java.util.TimerTask;
 
 public class DictionaryActivityPagerAAAB extends Activity {
 	public static final int MESSAGE_DID_COPY_WORDCOMPLETE_DB = 1000;
-	public static final int MESSAGE_REFRESH_WORDCOMPLETE_LIST = 1001;
 
 	private DictionaryActivityPagerAAAB _activity = this;
 	public Define _define;
@@ -129,9 +128,6 @@ public class DictionaryActivityPagerAAAB extends Activity {
 								SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1000, 0, 0));
 					}
 				}, 200);
-				break;
-			case MESSAGE_REFRESH_WORDCOMPLETE_LIST:
-				_wordCompleteDataAdapter.notifyDataSetChanged();
 				break;
 			}
 		}

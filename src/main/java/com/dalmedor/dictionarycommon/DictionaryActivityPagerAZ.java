@@ -107,7 +107,6 @@ public class DictionaryActivityPagerAZ extends Activity
 	
 	
 	public static final int MESSAGE_DID_COPY_WORDCOMPLETE_DB = 1000;
-	public static final int MESSAGE_REFRESH_WORDCOMPLETE_LIST = 1001;
 
 	private Handler handler = new Handler()
 	{
@@ -141,12 +140,6 @@ public class DictionaryActivityPagerAZ extends Activity
 						}, 200);
 					}
 
-					break;
-				}
-
-				case MESSAGE_REFRESH_WORDCOMPLETE_LIST:
-				{
-					_wordCompleteDataAdapter.notifyDataSetChanged();
 					break;
 				}
 

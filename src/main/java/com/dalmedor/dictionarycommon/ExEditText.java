@@ -13,7 +13,7 @@ public class ExEditText extends EditText {
     public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
         if (keyCode != 4)
             return super.onKeyPreIme(keyCode, event);
-        if (keyCode == 4 && event.getAction() == 1)
+        if (event.getAction() == 1)
             return false;
         return super.dispatchKeyEvent(event);
     }

@@ -3,7 +3,6 @@ package com.dalmedor.dictionarycommon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -92,8 +91,7 @@ public class OldScreensAATest {
 	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
 		ActivityController<? extends Activity> controller = start("111112");
 		ExEditText searchEditText = (ExEditText) controller.get().findViewById(R.id.searchEditText);
-		shadowOf(Launcher.typeAndOneMoreLetter(controller, searchEditText, "App", "Appx")).performItemClick(5);
-		Launcher.idle(0);
+		Launcher.tapSuggestionAsOneMoreLetterIsTyped(controller, searchEditText, "App", "Appx", 5);
 		assertEquals("apple", searchEditText.getText().toString());
 	}
 }

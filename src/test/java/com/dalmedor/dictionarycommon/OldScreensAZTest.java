@@ -3,7 +3,6 @@ package com.dalmedor.dictionarycommon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -77,8 +76,7 @@ public class OldScreensAZTest {
 	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
 		ActivityController<? extends Activity> controller = start("101011");
 		ExEditText searchEditTextA = (ExEditText) controller.get().findViewById(R.id.searchEditTextA);
-		shadowOf(Launcher.typeAndOneMoreLetter(controller, searchEditTextA, "App", "Appx")).performItemClick(5);
-		Launcher.idle(0);
+		Launcher.tapSuggestionAsOneMoreLetterIsTyped(controller, searchEditTextA, "App", "Appx", 5);
 		assertEquals("apple", searchEditTextA.getText().toString());
 	}
 }

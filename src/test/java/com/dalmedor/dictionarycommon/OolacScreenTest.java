@@ -74,8 +74,7 @@ public class OolacScreenTest {
 
 	@Test
 	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
-		shadowOf(Launcher.typeAndOneMoreLetter(_controller, _searchEditText, "App", "Appx")).performItemClick(5);
-		Launcher.idle(0);
+		Launcher.tapSuggestionAsOneMoreLetterIsTyped(_controller, _searchEditText, "App", "Appx", 5);
 		assertEquals("apple", _searchEditText.getText().toString());
 	}
 }

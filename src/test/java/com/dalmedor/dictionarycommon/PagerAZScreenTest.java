@@ -2,7 +2,6 @@ package com.dalmedor.dictionarycommon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -69,8 +68,7 @@ public class PagerAZScreenTest {
 	@Test
 	public void aSuggestionTappedAsTheNextLetterIsTypedSearchesTheWordShown() throws Exception {
 		ExEditText searchEditTextA = (ExEditText) _activity.findViewById(R.id.searchEditTextA);
-		shadowOf(Launcher.typeAndOneMoreLetter(_controller, searchEditTextA, "App", "Appx")).performItemClick(5);
-		Launcher.idle(0);
+		Launcher.tapSuggestionAsOneMoreLetterIsTyped(_controller, searchEditTextA, "App", "Appx", 5);
 		assertEquals("apple", searchEditTextA.getText().toString());
 	}
 }

@@ -162,11 +162,12 @@ public class Launcher {
 	}
 
 	/**
-	 * Types the text in the field, lets the word list show its suggestions, then types one more letter and gives the
-	 * word-list timer the time to look that up before the screen's messages run; returns the list of suggestions.
+	 * Types the text in the field, lets the word list show its suggestions, then types one more letter and, once the
+	 * word-list timer has had the time to look that up but before the screen's messages run, taps the suggestion shown
+	 * at the position.
 	 */
-	public static ListView typeAndOneMoreLetter(ActivityController<? extends Activity> controller, EditText field, String text,
-			String moreText) throws InterruptedException {
+	public static void tapSuggestionAsOneMoreLetterIsTyped(ActivityController<? extends Activity> controller, EditText field,
+			String text, String moreText, int position) throws InterruptedException {
 		ListView list = (ListView) controller.get().findViewById(R.id.wordCompleteListView);
 		controller.windowFocusChanged(true);
 		focus(field);
@@ -175,7 +176,8 @@ public class Launcher {
 		idle(0);
 		field.setText(moreText);
 		Thread.sleep(500);
-		return list;
+		shadowOf(list).performItemClick(position);
+		idle(0);
 	}
 
 	public static void touch(View view) {
