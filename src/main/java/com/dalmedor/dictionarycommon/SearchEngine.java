@@ -1419,165 +1419,150 @@ public class SearchEngine {
         return faviconName;
     }
 
-	private static int[] $SWITCH_TABLE$com$dalmedor$dictionarycommon$Define$DICTIONARY_TYPE;
-
-	static int[] $SWITCH_TABLE$com$dalmedor$dictionarycommon$Define$DICTIONARY_TYPE() {
-		if ($SWITCH_TABLE$com$dalmedor$dictionarycommon$Define$DICTIONARY_TYPE != null) {
-			return $SWITCH_TABLE$com$dalmedor$dictionarycommon$Define$DICTIONARY_TYPE;
-		}
-		Define.DICTIONARY_TYPE[] types = Define.DICTIONARY_TYPE.values();
-		int[] table = new int[types.length];
-		for (int i = 0; i < types.length; i++) {
-			table[types[i].ordinal()] = i + 1;
-		}
-		$SWITCH_TABLE$com$dalmedor$dictionarycommon$Define$DICTIONARY_TYPE = table;
-		return table;
-	}
-
 	public String getShortName() {
-		switch($SWITCH_TABLE$com$dalmedor$dictionarycommon$Define$DICTIONARY_TYPE()[this._dictionaryType.ordinal()]) {
-				case 2:
+		switch(this._dictionaryType) {
+				case DICTIONARY_ARABIC_ARABIC:
 						return this.getShortNameArabicArabic();
-				case 3:
+				case DICTIONARY_ARABIC_ENGLISH:
 						return this.getShortNameArabicEnglish();
-				case 4:
+				case DICTIONARY_CATALAN_CATALAN:
 						return this.getShortNameCatalanCatalan();
-				case 5:
+				case DICTIONARY_CHINESE_CHINESE:
 						return this.getShortNameChineseChinese();
-				case 6:
+				case DICTIONARY_CHINESE_ENGLISH:
 						return this.getShortNameChineseEnglish();
-				case 7:
+				case DICTIONARY_CHINESE_JAPANESE:
 						return this.getShortNameChineseJapanese();
-				case 8:
+				case DICTIONARY_CHINESE_KOREAN:
 						return this.getShortNameChineseKorean();
-				case 9:
+				case DICTIONARY_CZECH_CZECH:
 						return this.getShortNameCzechCzech();
-				case 10:
+				case DICTIONARY_CZECH_ENGLISH:
 						return this.getShortNameCzechEnglish();
-				case 11:
+				case DICTIONARY_DUTCH_DUTCH:
 						return this.getShortNameDutchDutch();
-				case 12:
+				case DICTIONARY_DUTCH_ENGLISH:
 						return this.getShortNameDutchEnglish();
-				case 13:
+				case DICTIONARY_ENGLISH_ARABIC:
 						return this.getShortNameEnglishArabic();
-				case 14:
+				case DICTIONARY_ENGLISH_CHINESE:
 						return this.getShortNameEnglishChinese();
-				case 15:
+				case DICTIONARY_ENGLISH_CZECH:
 						return this.getShortNameEnglishCzech();
-				case 16:
+				case DICTIONARY_ENGLISH_DUTCH:
 						return this.getShortNameEnglishDutch();
-				case 17:
+				case DICTIONARY_ENGLISH_ENGLISH:
 						return this.getShortNameEnglishEnglish();
-				case 18:
+				case DICTIONARY_ENGLISH_FINNISH:
 						return this.getShortNameEnglishFinnish();
-				case 19:
+				case DICTIONARY_ENGLISH_FRENCH:
 						return this.getShortNameEnglishFrench();
-				case 20:
+				case DICTIONARY_ENGLISH_GERMAN:
 						return this.getShortNameEnglishGerman();
-				case 21:
+				case DICTIONARY_ENGLISH_INDONESIAN:
 						return this.getShortNameEnglishIndonesian();
-				case 22:
+				case DICTIONARY_ENGLISH_ITALIAN:
 						return this.getShortNameEnglishItalian();
-				case 23:
+				case DICTIONARY_ENGLISH_JAPANESE:
 						return this.getShortNameEnglishJapanese();
-				case 24:
-				case 25:
+				case DICTIONARY_ENGLISH_KOREAN:
+				case DICTIONARY_ENGLISH_KOREAN_MINI:
 						return this.getShortNameEnglishKorean();
-				case 26:
+				case DICTIONARY_ENGLISH_MALAY:
 						return this.getShortNameEnglishMalay();
-				case 27:
+				case DICTIONARY_ENGLISH_SPANISH:
 						return this.getShortNameEnglishSpanish();
-				case 28:
+				case DICTIONARY_ENGLISH_THAI:
 						return this.getShortNameEnglishThai();
-				case 29:
+				case DICTIONARY_ENGLISH_VIETNAMESE:
 						return this.getShortNameEnglishVietnamese();
-				case 30:
+				case DICTIONARY_FINNISH_ENGLISH:
 						return this.getShortNameFinnishEnglish();
-				case 31:
+				case DICTIONARY_FINNISH_FINNISH:
 						return this.getShortNameFinnishFinnish();
-				case 32:
+				case DICTIONARY_FRENCH_ENGLISH:
 						return this.getShortNameFrenchEnglish();
-				case 33:
+				case DICTIONARY_FRENCH_FRENCH:
 						return this.getShortNameFrenchFrench();
-				case 34:
+				case DICTIONARY_FRENCH_JAPANESE:
 						return this.getShortNameFrenchJapanese();
-				case 35:
+				case DICTIONARY_FRENCH_KOREAN:
 						return this.getShortNameFrenchKorean();
-				case 36:
+				case DICTIONARY_GERMAN_GERMAN:
 						return this.getShortNameGermanGerman();
-				case 37:
+				case DICTIONARY_GERMAN_KOREAN:
 						return this.getShortNameGermanKorean();
-				case 38:
+				case DICTIONARY_HANJA_KOREAN:
 						return this.getShortNameHanjaKorean();
-				case 39:
+				case DICTIONARY_HINDI_HINDI:
 						return this.getShortNameHindiHindi();
-				case 40:
+				case DICTIONARY_INDONESIAN_ENGLISH:
 						return this.getShortNameIndonesianEnglish();
-				case 41:
+				case DICTIONARY_INDONESIAN_KOREAN:
 						return this.getShortNameIndonesianKorean();
-				case 42:
+				case DICTIONARY_INDONESIAN_INDONESIAN:
 						return this.getShortNameIndonesianIndonesian();
-				case 43:
+				case DICTIONARY_ITALIAN_ENGLISH:
 						return this.getShortNameItalianEnglish();
-				case 44:
+				case DICTIONARY_ITALIAN_ITALIAN:
 						return this.getShortNameItalianItalian();
-				case 45:
+				case DICTIONARY_JAPANESE_CHINESE:
 						return this.getShortNameJapaneseChinese();
-				case 46:
+				case DICTIONARY_JAPANESE_ENGLISH:
 						return this.getShortNameJapaneseEnglish();
-				case 47:
+				case DICTIONARY_JAPANESE_JAPANESE:
 						return this.getShortNameJapaneseJapanese();
-				case 48:
+				case DICTIONARY_JAPANESE_KOREAN:
 						return this.getShortNameJapaneseKorean();
-				case 49:
+				case DICTIONARY_KOREAN_CHINESE:
 						return this.getShortNameKoreanChinese();
-				case 50:
+				case DICTIONARY_KOREAN_ENGLISH:
 						return this.getShortNameKoreanEnglish();
-				case 51:
+				case DICTIONARY_KOREAN_FRENCH:
 						return this.getShortNameKoreanFrench();
-				case 52:
+				case DICTIONARY_KOREAN_INDONESIAN:
 						return this.getShortNameKoreanIndonesian();
-				case 53:
+				case DICTIONARY_KOREAN_JAPANESE:
 						return this.getShortNameKoreanJapanese();
-				case 54:
+				case DICTIONARY_KOREAN_KOREAN:
 						return this.getShortNameKoreanKorean();
-				case 55:
+				case DICTIONARY_KOREAN_VIETNAMESE:
 						return this.getShortNameKoreanVietnamese();
-				case 56:
+				case DICTIONARY_LATIN_ENGLISH:
 						return this.getShortNameLatinEnglish();
-				case 57:
+				case DICTIONARY_MALAY_ENGLISH:
 						return this.getShortNameMalayEnglish();
-				case 58:
+				case DICTIONARY_MALAY_MALAY:
 						return this.getShortNameMalayMalay();
-				case 59:
+				case DICTIONARY_NORWEGIAN_NORWEGIAN:
 						return this.getShortNameNorwegianNorwegian();
-				case 60:
+				case DICTIONARY_POLISH_POLISH:
 						return this.getShortNamePolishPolish();
-				case 61:
+				case DICTIONARY_PORTUGUESE_PORTUGUESE:
 						return this.getShortNamePortuguesePortuguese();
-				case 62:
+				case DICTIONARY_RUSSIAN_KOREAN:
 						return this.getShortNameRussianKorean();
-				case 63:
+				case DICTIONARY_RUSSIAN_RUSSIAN:
 						return this.getShortNameRussianRussian();
-				case 64:
+				case DICTIONARY_SPANISH_ENGLISH:
 						return this.getShortNameSpanishEnglish();
-				case 65:
+				case DICTIONARY_SPANISH_KOREAN:
 						return this.getShortNameSpanishKorean();
-				case 66:
+				case DICTIONARY_SPANISH_SPANISH:
 						return this.getShortNameSpanishSpanish();
-				case 67:
+				case DICTIONARY_SWEDISH_SWEDISH:
 						return this.getShortNameSwedishSwedish();
-				case 68:
+				case DICTIONARY_THAI_ENGLISH:
 						return this.getShortNameThaiEnglish();
-				case 69:
+				case DICTIONARY_THAI_THAI:
 						return this.getShortNameThaiThai();
-				case 70:
+				case DICTIONARY_UKRAINIAN_UKRAINIAN:
 						return this.getShortNameUkrainianUkrainian();
-				case 71:
+				case DICTIONARY_VIETNAMESE_ENGLISH:
 						return this.getShortNameVietnameseEnglish();
-				case 72:
+				case DICTIONARY_VIETNAMESE_KOREAN:
 						return this.getShortNameVietnameseKorean();
-				case 73:
+				case DICTIONARY_VIETNAMESE_VIETNAMESE:
 						return this.getShortNameVietnameseVietnamese();
 				default:
 						return "";
@@ -1585,149 +1570,149 @@ public class SearchEngine {
   }
 
 	public String getLongName() {
-		switch($SWITCH_TABLE$com$dalmedor$dictionarycommon$Define$DICTIONARY_TYPE()[this._dictionaryType.ordinal()]) {
-				case 2:
+		switch(this._dictionaryType) {
+				case DICTIONARY_ARABIC_ARABIC:
 						return this.getLongNameArabicArabic();
-				case 3:
+				case DICTIONARY_ARABIC_ENGLISH:
 						return this.getLongNameArabicEnglish();
-				case 4:
+				case DICTIONARY_CATALAN_CATALAN:
 						return this.getLongNameCatalanCatalan();
-				case 5:
+				case DICTIONARY_CHINESE_CHINESE:
 						return this.getLongNameChineseChinese();
-				case 6:
+				case DICTIONARY_CHINESE_ENGLISH:
 						return this.getLongNameChineseEnglish();
-				case 7:
+				case DICTIONARY_CHINESE_JAPANESE:
 						return this.getLongNameChineseJapanese();
-				case 8:
+				case DICTIONARY_CHINESE_KOREAN:
 						return this.getLongNameChineseKorean();
-				case 9:
+				case DICTIONARY_CZECH_CZECH:
 						return this.getLongNameCzechCzech();
-				case 10:
+				case DICTIONARY_CZECH_ENGLISH:
 						return this.getLongNameCzechEnglish();
-				case 11:
+				case DICTIONARY_DUTCH_DUTCH:
 						return this.getLongNameDutchDutch();
-				case 12:
+				case DICTIONARY_DUTCH_ENGLISH:
 						return this.getLongNameDutchEnglish();
-				case 13:
+				case DICTIONARY_ENGLISH_ARABIC:
 						return this.getLongNameEnglishArabic();
-				case 14:
+				case DICTIONARY_ENGLISH_CHINESE:
 						return this.getLongNameEnglishChinese();
-				case 15:
+				case DICTIONARY_ENGLISH_CZECH:
 						return this.getLongNameEnglishCzech();
-				case 16:
+				case DICTIONARY_ENGLISH_DUTCH:
 						return this.getLongNameEnglishDutch();
-				case 17:
+				case DICTIONARY_ENGLISH_ENGLISH:
 						return this.getLongNameEnglishEnglish();
-				case 18:
+				case DICTIONARY_ENGLISH_FINNISH:
 						return this.getLongNameEnglishFinnish();
-				case 19:
+				case DICTIONARY_ENGLISH_FRENCH:
 						return this.getLongNameEnglishFrench();
-				case 20:
+				case DICTIONARY_ENGLISH_GERMAN:
 						return this.getLongNameEnglishGerman();
-				case 21:
+				case DICTIONARY_ENGLISH_INDONESIAN:
 						return this.getLongNameEnglishIndonesian();
-				case 22:
+				case DICTIONARY_ENGLISH_ITALIAN:
 						return this.getLongNameEnglishItalian();
-				case 23:
+				case DICTIONARY_ENGLISH_JAPANESE:
 						return this.getLongNameEnglishJapanese();
-				case 24:
-				case 25:
+				case DICTIONARY_ENGLISH_KOREAN:
+				case DICTIONARY_ENGLISH_KOREAN_MINI:
 						return this.getLongNameEnglishKorean();
-				case 26:
+				case DICTIONARY_ENGLISH_MALAY:
 						return this.getLongNameEnglishMalay();
-				case 27:
+				case DICTIONARY_ENGLISH_SPANISH:
 						return this.getLongNameEnglishSpanish();
-				case 28:
+				case DICTIONARY_ENGLISH_THAI:
 						return this.getLongNameEnglishThai();
-				case 29:
+				case DICTIONARY_ENGLISH_VIETNAMESE:
 						return this.getLongNameEnglishVietnamese();
-				case 30:
+				case DICTIONARY_FINNISH_ENGLISH:
 						return this.getLongNameFinnishEnglish();
-				case 31:
+				case DICTIONARY_FINNISH_FINNISH:
 						return this.getLongNameFinnishFinnish();
-				case 32:
+				case DICTIONARY_FRENCH_ENGLISH:
 						return this.getLongNameFrenchEnglish();
-				case 33:
+				case DICTIONARY_FRENCH_FRENCH:
 						return this.getLongNameFrenchFrench();
-				case 34:
+				case DICTIONARY_FRENCH_JAPANESE:
 						return this.getLongNameFrenchJapanese();
-				case 35:
+				case DICTIONARY_FRENCH_KOREAN:
 						return this.getLongNameFrenchKorean();
-				case 36:
+				case DICTIONARY_GERMAN_GERMAN:
 						return this.getLongNameGermanGerman();
-				case 37:
+				case DICTIONARY_GERMAN_KOREAN:
 						return this.getLongNameGermanKorean();
-				case 38:
+				case DICTIONARY_HANJA_KOREAN:
 						return this.getLongNameHanjaKorean();
-				case 39:
+				case DICTIONARY_HINDI_HINDI:
 						return this.getLongNameHindiHindi();
-				case 40:
+				case DICTIONARY_INDONESIAN_ENGLISH:
 						return this.getLongNameIndonesianEnglish();
-				case 41:
+				case DICTIONARY_INDONESIAN_KOREAN:
 						return this.getLongNameIndonesianKorean();
-				case 42:
+				case DICTIONARY_INDONESIAN_INDONESIAN:
 						return this.getLongNameIndonesianIndonesian();
-				case 43:
+				case DICTIONARY_ITALIAN_ENGLISH:
 						return this.getLongNameItalianEnglish();
-				case 44:
+				case DICTIONARY_ITALIAN_ITALIAN:
 						return this.getLongNameItalianItalian();
-				case 45:
+				case DICTIONARY_JAPANESE_CHINESE:
 						return this.getLongNameJapaneseChinese();
-				case 46:
+				case DICTIONARY_JAPANESE_ENGLISH:
 						return this.getLongNameJapaneseEnglish();
-				case 47:
+				case DICTIONARY_JAPANESE_JAPANESE:
 						return this.getLongNameJapaneseJapanese();
-				case 48:
+				case DICTIONARY_JAPANESE_KOREAN:
 						return this.getLongNameJapaneseKorean();
-				case 49:
+				case DICTIONARY_KOREAN_CHINESE:
 						return this.getLongNameKoreanChinese();
-				case 50:
+				case DICTIONARY_KOREAN_ENGLISH:
 						return this.getLongNameKoreanEnglish();
-				case 51:
+				case DICTIONARY_KOREAN_FRENCH:
 						return this.getLongNameKoreanFrench();
-				case 52:
+				case DICTIONARY_KOREAN_INDONESIAN:
 						return this.getLongNameKoreanIndonesian();
-				case 53:
+				case DICTIONARY_KOREAN_JAPANESE:
 						return this.getLongNameKoreanJapanese();
-				case 54:
+				case DICTIONARY_KOREAN_KOREAN:
 						return this.getLongNameKoreanKorean();
-				case 55:
+				case DICTIONARY_KOREAN_VIETNAMESE:
 						return this.getLongNameKoreanVietnamese();
-				case 56:
+				case DICTIONARY_LATIN_ENGLISH:
 						return this.getLongNameLatinEnglish();
-				case 57:
+				case DICTIONARY_MALAY_ENGLISH:
 						return this.getLongNameMalayEnglish();
-				case 58:
+				case DICTIONARY_MALAY_MALAY:
 						return this.getLongNameMalayMalay();
-				case 59:
+				case DICTIONARY_NORWEGIAN_NORWEGIAN:
 						return this.getLongNameNorwegianNorwegian();
-				case 60:
+				case DICTIONARY_POLISH_POLISH:
 						return this.getLongNamePolishPolish();
-				case 61:
+				case DICTIONARY_PORTUGUESE_PORTUGUESE:
 						return this.getLongNamePortuguesePortuguese();
-				case 62:
+				case DICTIONARY_RUSSIAN_KOREAN:
 						return this.getLongNameRussianKorean();
-				case 63:
+				case DICTIONARY_RUSSIAN_RUSSIAN:
 						return this.getLongNameRussianRussian();
-				case 64:
+				case DICTIONARY_SPANISH_ENGLISH:
 						return this.getLongNameSpanishEnglish();
-				case 65:
+				case DICTIONARY_SPANISH_KOREAN:
 						return this.getLongNameSpanishKorean();
-				case 66:
+				case DICTIONARY_SPANISH_SPANISH:
 						return this.getLongNameSpanishSpanish();
-				case 67:
+				case DICTIONARY_SWEDISH_SWEDISH:
 						return this.getLongNameSwedishSwedish();
-				case 68:
+				case DICTIONARY_THAI_ENGLISH:
 						return this.getLongNameThaiEnglish();
-				case 69:
+				case DICTIONARY_THAI_THAI:
 						return this.getLongNameThaiThai();
-				case 70:
+				case DICTIONARY_UKRAINIAN_UKRAINIAN:
 						return this.getLongNameUkrainianUkrainian();
-				case 71:
+				case DICTIONARY_VIETNAMESE_ENGLISH:
 						return this.getLongNameVietnameseEnglish();
-				case 72:
+				case DICTIONARY_VIETNAMESE_KOREAN:
 						return this.getLongNameVietnameseKorean();
-				case 73:
+				case DICTIONARY_VIETNAMESE_VIETNAMESE:
 						return this.getLongNameVietnameseVietnamese();
 				default:
 						return "";
