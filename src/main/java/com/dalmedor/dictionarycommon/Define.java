@@ -4302,7 +4302,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         public String getPronunciationLanguageString(){ return ""; }
         public int getPronunciationLanguageCode(){ return 0; }
         public String getUserLanguageString(){return "ar";}
-        public int getUserLanguageCode(){return 22;}
+        public int getUserLanguageCode(){return SearchEngineCode.AR;}
         public boolean getUsingHanjaInput(){return false;}
         public HANJA_TYPE getHanjaInputType(){return HANJA_TYPE.HANJA_NONE;}
         public String getAdMobId(){return "";}
@@ -4343,7 +4343,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         public String getPronunciationLanguageString(){ return ""; }
         public int getPronunciationLanguageCode(){ return 0; }
         public String getUserLanguageString(){return "ca";}
-        public int getUserLanguageCode(){return 36;}
+        public int getUserLanguageCode(){return SearchEngineCode.CA;}
         public boolean getUsingHanjaInput(){return false;}
         public HANJA_TYPE getHanjaInputType(){return HANJA_TYPE.HANJA_NONE;}
         public String getAdMobId(){return "";}
@@ -4384,7 +4384,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         public String getPronunciationLanguageString(){ return ""; }
         public int getPronunciationLanguageCode(){ return 0; }
         public String getUserLanguageString(){return "zh-CN";}
-        public int getUserLanguageCode(){return 15;}
+        public int getUserLanguageCode(){return SearchEngineCode.CN;}
         public boolean getUsingHanjaInput(){return false;}
         public HANJA_TYPE getHanjaInputType(){return HANJA_TYPE.HANJA_NONE;}
         public String getAdMobId(){return "";}
@@ -4425,7 +4425,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         public String getPronunciationLanguageString(){ return ""; }
         public int getPronunciationLanguageCode(){ return 0; }
         public String getUserLanguageString(){return "cs";}
-        public int getUserLanguageCode(){return 26;}
+        public int getUserLanguageCode(){return SearchEngineCode.CS;}
         public boolean getUsingHanjaInput(){return false;}
         public HANJA_TYPE getHanjaInputType(){return HANJA_TYPE.HANJA_NONE;}
         public String getAdMobId(){return "";}
@@ -4503,7 +4503,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         }
         @Override
         public int getUserLanguageCode() {
-            return 23;
+            return SearchEngineCode.ID;
         }
         @Override
         public boolean getUsingHanjaInput() {
@@ -4646,7 +4646,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         }
         @Override
         public int getUserLanguageCode() {
-            return 28;
+            return SearchEngineCode.NL;
         }
         @Override
         public boolean getUsingHanjaInput() {
@@ -4789,7 +4789,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         }
         @Override
         public int getUserLanguageCode() {
-            return 11;
+            return SearchEngineCode.EN;
         }
         @Override
         public boolean getUsingHanjaInput() {
@@ -4932,7 +4932,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         }
         @Override
         public int getUserLanguageCode() {
-            return 29;
+            return SearchEngineCode.FI;
         }
         @Override
         public boolean getUsingHanjaInput() {
@@ -5075,7 +5075,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         }
         @Override
         public int getUserLanguageCode() {
-            return 18;
+            return SearchEngineCode.FR;
         }
         @Override
         public boolean getUsingHanjaInput() {
@@ -5218,7 +5218,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         }
         @Override
         public int getUserLanguageCode() {
-            return 19;
+            return SearchEngineCode.DE;
         }
         @Override
         public boolean getUsingHanjaInput() {
@@ -5362,7 +5362,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
         }
         @Override
         public int getUserLanguageCode() {
-            return 34;
+            return SearchEngineCode.HI;
         }
         @Override
         public boolean getUsingHanjaInput() {
@@ -5517,7 +5517,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 
         @Override
         public int getUserLanguageCode() {
-            return 13;
+            return SearchEngineCode.KO;
         }
 
         @Override
@@ -5690,7 +5690,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 
         @Override
         public int getUserLanguageCode() {
-            return 25;
+            return SearchEngineCode.IT;
         }
 
         @Override
@@ -5863,7 +5863,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 
         @Override
         public int getUserLanguageCode() {
-            return 14;
+            return SearchEngineCode.JA;
         }
 
         @Override
@@ -6036,7 +6036,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 
         @Override
         public int getUserLanguageCode() {
-            return 30;
+            return SearchEngineCode.MS;
         }
 
         @Override
@@ -6209,7 +6209,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 
         @Override
         public int getUserLanguageCode() {
-            return 37;
+            return SearchEngineCode.NO;
         }
 
         @Override
@@ -6382,7 +6382,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 
         @Override
         public int getUserLanguageCode() {
-            return 33;
+            return SearchEngineCode.PL;
         }
 
         @Override
@@ -6555,7 +6555,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 
         @Override
         public int getUserLanguageCode() {
-            return 20;
+            return SearchEngineCode.PT;
         }
 
         @Override
@@ -6719,7 +6719,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 		}
 		@Override
 		public int getUserLanguageCode() {
-			return 21;
+			return SearchEngineCode.RU;
 		}		
 		@Override
 		public boolean getUsingHanjaInput() {
@@ -6860,7 +6860,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 		}
 		@Override
 		public int getUserLanguageCode() {
-			return 12;
+			return SearchEngineCode.ES;
 		}		
 		@Override
 		public boolean getUsingHanjaInput() {
@@ -7001,7 +7001,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 		}
 		@Override
 		public int getUserLanguageCode() {
-			return 32;
+			return SearchEngineCode.SV;
 		}		
 		@Override
 		public boolean getUsingHanjaInput() {
@@ -7142,7 +7142,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 		}
 		@Override
 		public int getUserLanguageCode() {
-			return 27;
+			return SearchEngineCode.TH;
 		}		
 		@Override
 		public boolean getUsingHanjaInput() {
@@ -7283,7 +7283,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 		}
 		@Override
 		public int getUserLanguageCode() {
-			return 35;
+			return SearchEngineCode.UK;
 		}		
 		@Override
 		public boolean getUsingHanjaInput() {
@@ -7424,7 +7424,7 @@ public class SettingsItalianEnglish extends UserCommonSettingsEnglish {
 		}
 		@Override
 		public int getUserLanguageCode() {
-			return 31;
+			return SearchEngineCode.VI;
 		}		
 		@Override
 		public boolean getUsingHanjaInput() {

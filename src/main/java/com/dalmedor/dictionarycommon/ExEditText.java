@@ -11,9 +11,9 @@ public class ExEditText extends EditText {
     }
     @Override
     public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        if (keyCode != 4)
+        if (keyCode != KeyEvent.KEYCODE_BACK)
             return super.onKeyPreIme(keyCode, event);
-        if (event.getAction() == 1)
+        if (event.getAction() == KeyEvent.ACTION_UP)
             return false;
         return super.dispatchKeyEvent(event);
     }

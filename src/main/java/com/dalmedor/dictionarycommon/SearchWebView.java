@@ -68,7 +68,7 @@ public class SearchWebView extends WebView {
         if (keyword == null || keyword.length() == 0) return;
         if (_searchEngine == null) return;
 
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             clearView();
         }
         
@@ -199,7 +199,7 @@ public class SearchWebView extends WebView {
 // English
 //----------------------------------------------------------------------------------------
             case 111111:
-                if (Build.VERSION.SDK_INT >= 14) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                     getSettings().setUserAgentString("silly");
                 }
                 url = "http://www.urbandictionary.com/define.php?term=" + keyword;
@@ -686,7 +686,7 @@ public class SearchWebView extends WebView {
                 url = "http://www.thaitux.info/dict/?words=" + keyword;
                 break;
             case 112713:
-                if (Build.VERSION.SDK_INT >= 14) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                     getSettings().setUserAgentString("silly");
                 }
                 url = "http://dict.longdo.com/mobile/?search=" + keyword;
@@ -2043,7 +2043,7 @@ public class SearchWebView extends WebView {
                 url = "http://www.thaitux.info/dict/?words=" + keyword;
                 break;
             case 271113:
-                if (Build.VERSION.SDK_INT >= 14) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                     getSettings().setUserAgentString("silly");
                 }
                 url = "http://dict.longdo.com/mobile/?search=" + keyword;
