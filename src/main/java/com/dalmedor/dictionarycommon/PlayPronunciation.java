@@ -89,13 +89,11 @@ public class PlayPronunciation  extends AsyncTask<String, Integer, Long>{
 						String pronunciationPath = _context.getCacheDir() + "/pronunciation.mp3";
 						try (FileOutputStream outputFile = new FileOutputStream(pronunciationPath);
 								InputStream inputStream = conn.getInputStream()) {
-							int downloadedSize = 0;
 							byte[] buffer = new byte[1024];
 							while (true) {
 								int bufferLength = inputStream.read(buffer);
 								if (bufferLength <= 0) { break; }
 								outputFile.write(buffer, 0, bufferLength);
-								downloadedSize += bufferLength;
 							}
 							outputFile.flush();
 						}
@@ -122,7 +120,7 @@ public class PlayPronunciation  extends AsyncTask<String, Integer, Long>{
 			}
 		}
 	
-		return (long)0;
+		return 0L;
 	}
 
 }

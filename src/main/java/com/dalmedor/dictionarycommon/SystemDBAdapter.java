@@ -152,7 +152,7 @@ public class SystemDBAdapter {
 			if(checkDB!=null) {
 				checkDB.close();
 			}
-			return checkDB != null ? true : false;
+			return checkDB != null;
 		}
 
 	    /**
