@@ -23,99 +23,99 @@ public class MainPreferenceActivity extends PreferenceActivity {
 		// Add preference from xml
 		if (_define.getSettings().getUsingPronunciation()) {
 			switch (_define.getSettings().getUserLanguageCode()) {
-				case 11:
+				case SearchEngineCode.EN:
 					addPreferencesFromResource(R.xml.mainsetting_en_p);
 					break;
 					
-				case 12:
+				case SearchEngineCode.ES:
 					addPreferencesFromResource(R.xml.mainsetting_es_p);
 					break;
 					
-				case 13:
+				case SearchEngineCode.KO:
 					addPreferencesFromResource(R.xml.mainsetting_ko_p);
 					break;
 					
-				case 14:
+				case SearchEngineCode.JA:
 					addPreferencesFromResource(R.xml.mainsetting_ja_p);
 					break;
 
-				case 15:
+				case SearchEngineCode.CN:
 					addPreferencesFromResource(R.xml.mainsetting_cn_p);
 					break;
 
-				case 18:
+				case SearchEngineCode.FR:
 					addPreferencesFromResource(R.xml.mainsetting_fr_p);
 					break;
 					
-				case 19:
+				case SearchEngineCode.DE:
 					addPreferencesFromResource(R.xml.mainsetting_de_p);
 					break;
 					
-				case 20:
+				case SearchEngineCode.PT:
 					addPreferencesFromResource(R.xml.mainsetting_pt_p);
 					break;
 					
-				case 21:
+				case SearchEngineCode.RU:
 					addPreferencesFromResource(R.xml.mainsetting_ru_p);	
 					break;
 					
-				case 22:
+				case SearchEngineCode.AR:
 					addPreferencesFromResource(R.xml.mainsetting_ar_p);
 					break;
 					
-				case 23:
+				case SearchEngineCode.ID:
 					addPreferencesFromResource(R.xml.mainsetting_id_p);
 					break;
 					
-				case 25:
+				case SearchEngineCode.IT:
 					addPreferencesFromResource(R.xml.mainsetting_it_p);
 					break;
 					
-				case 26:
+				case SearchEngineCode.CS:
 					addPreferencesFromResource(R.xml.mainsetting_cs_p);
 					break;
 					
-				case 27:
+				case SearchEngineCode.TH:
 					addPreferencesFromResource(R.xml.mainsetting_th_p);
 					break;
 					
-				case 28:
+				case SearchEngineCode.NL:
 					addPreferencesFromResource(R.xml.mainsetting_nl_p);
 					break;
 					
-				case 29:
+				case SearchEngineCode.FI:
 					addPreferencesFromResource(R.xml.mainsetting_fi_p);
 					break;
 					
-				case 30:
+				case SearchEngineCode.MS:
 					addPreferencesFromResource(R.xml.mainsetting_ms_p);
 					break;
 					
-				case 31:
+				case SearchEngineCode.VI:
 					addPreferencesFromResource(R.xml.mainsetting_vi_p);
 					break;
 					
-				case 32:
+				case SearchEngineCode.SV:
 					addPreferencesFromResource(R.xml.mainsetting_sv_p);
 					break;
 						
-				case 33:
+				case SearchEngineCode.PL:
 					addPreferencesFromResource(R.xml.mainsetting_pl_p);
 					break;
 					
-				case 34:
+				case SearchEngineCode.HI:
 					addPreferencesFromResource(R.xml.mainsetting_hi_p);
 					break;			
 					
-				case 35:
+				case SearchEngineCode.UK:
 					addPreferencesFromResource(R.xml.mainsetting_uk_p);
 					break;
 					
-				case 36:
+				case SearchEngineCode.CA:
 					addPreferencesFromResource(R.xml.mainsetting_ca_p);
 					break;
 					
-				case 37:
+				case SearchEngineCode.NO:
 					addPreferencesFromResource(R.xml.mainsetting_no_p);
 					break;
 					
@@ -125,99 +125,99 @@ public class MainPreferenceActivity extends PreferenceActivity {
 			}
 		} else {
 			switch (_define.getSettings().getUserLanguageCode()) {
-				case 11:
+				case SearchEngineCode.EN:
 					addPreferencesFromResource(R.xml.mainsetting_en_np);
 					break;
 					
-				case 12:
+				case SearchEngineCode.ES:
 					addPreferencesFromResource(R.xml.mainsetting_es_np);
 					break;
 					
-				case 13:
+				case SearchEngineCode.KO:
 					addPreferencesFromResource(R.xml.mainsetting_ko_np);
 					break;
 					
-				case 14:
+				case SearchEngineCode.JA:
 					addPreferencesFromResource(R.xml.mainsetting_ja_np);
 					break;
 
-				case 15:
+				case SearchEngineCode.CN:
 					addPreferencesFromResource(R.xml.mainsetting_cn_np);
 					break;
 
-				case 18:
+				case SearchEngineCode.FR:
 					addPreferencesFromResource(R.xml.mainsetting_fr_np);
 					break;
 					
-				case 19:
+				case SearchEngineCode.DE:
 					addPreferencesFromResource(R.xml.mainsetting_de_np);
 					break;
 					
-				case 20:
+				case SearchEngineCode.PT:
 					addPreferencesFromResource(R.xml.mainsetting_pt_np);
 					break;
 					
-				case 21:
+				case SearchEngineCode.RU:
 					addPreferencesFromResource(R.xml.mainsetting_ru_np);	
 					break;
 					
-				case 22:
+				case SearchEngineCode.AR:
 					addPreferencesFromResource(R.xml.mainsetting_ar_np);
 					break;
 					
-				case 23:
+				case SearchEngineCode.ID:
 					addPreferencesFromResource(R.xml.mainsetting_id_np);
 					break;
 					
-				case 25:
+				case SearchEngineCode.IT:
 					addPreferencesFromResource(R.xml.mainsetting_it_np);
 					break;
 					
-				case 26:
+				case SearchEngineCode.CS:
 					addPreferencesFromResource(R.xml.mainsetting_cs_np);
 					break;
 					
-				case 27:
+				case SearchEngineCode.TH:
 					addPreferencesFromResource(R.xml.mainsetting_th_np);
 					break;
 					
-				case 28:
+				case SearchEngineCode.NL:
 					addPreferencesFromResource(R.xml.mainsetting_nl_np);
 					break;
 					
-				case 29:
+				case SearchEngineCode.FI:
 					addPreferencesFromResource(R.xml.mainsetting_fi_np);
 					break;
 					
-				case 30:
+				case SearchEngineCode.MS:
 					addPreferencesFromResource(R.xml.mainsetting_ms_np);
 					break;
 					
-				case 31:
+				case SearchEngineCode.VI:
 					addPreferencesFromResource(R.xml.mainsetting_vi_np);
 					break;
 					
-				case 32:
+				case SearchEngineCode.SV:
 					addPreferencesFromResource(R.xml.mainsetting_sv_np);
 					break;
 						
-				case 33:
+				case SearchEngineCode.PL:
 					addPreferencesFromResource(R.xml.mainsetting_pl_np);
 					break;
 					
-				case 34:
+				case SearchEngineCode.HI:
 					addPreferencesFromResource(R.xml.mainsetting_hi_np);
 					break;			
 					
-				case 35:
+				case SearchEngineCode.UK:
 					addPreferencesFromResource(R.xml.mainsetting_uk_np);
 					break;
 					
-				case 36:
+				case SearchEngineCode.CA:
 					addPreferencesFromResource(R.xml.mainsetting_ca_np);
 					break;
 					
-				case 37:
+				case SearchEngineCode.NO:
 					addPreferencesFromResource(R.xml.mainsetting_no_np);
 					break;
 					
