@@ -287,19 +287,19 @@ public class DictionariesActivityAZ extends Activity {
 		_baSearchEngineList.removeAll(_baSearchEngineList);
 		
 		SharedPreferences _preference = PreferenceManager.getDefaultSharedPreferences(this);
-		String enkrEngineCodeListString = _preference.getString("NEW_A_B_ENGINE_CODE_LIST", null);
-		if(enkrEngineCodeListString != null) {
-			for(int i=0 ; i<enkrEngineCodeListString.length() ; i+=6) {
-				int code = Integer.parseInt(enkrEngineCodeListString.substring(i, i+6));
-				boolean isOneSearch = _preference.getBoolean(enkrEngineCodeListString.substring(i, i+6), false);
+		String abEngineCodeListString = _preference.getString("NEW_A_B_ENGINE_CODE_LIST", null);
+		if(abEngineCodeListString != null) {
+			for(int i=0 ; i<abEngineCodeListString.length() ; i+=6) {
+				int code = Integer.parseInt(abEngineCodeListString.substring(i, i+6));
+				boolean isOneSearch = _preference.getBoolean(abEngineCodeListString.substring(i, i+6), false);
 				_abSearchEngineList.addLast(new SearchEngine(code, isOneSearch, _define.getSettings().getDictionaryType()));
 			}
 		}
-		String krenEngineCodeListString = _preference.getString("NEW_B_A_ENGINE_CODE_LIST", null);
-		if(krenEngineCodeListString != null) {
-			for(int i=0 ; i<krenEngineCodeListString.length() ; i+=6) {
-				int code = Integer.parseInt(krenEngineCodeListString.substring(i, i+6));
-				boolean isOneSearch = _preference.getBoolean(krenEngineCodeListString.substring(i, i+6), false);
+		String baEngineCodeListString = _preference.getString("NEW_B_A_ENGINE_CODE_LIST", null);
+		if(baEngineCodeListString != null) {
+			for(int i=0 ; i<baEngineCodeListString.length() ; i+=6) {
+				int code = Integer.parseInt(baEngineCodeListString.substring(i, i+6));
+				boolean isOneSearch = _preference.getBoolean(baEngineCodeListString.substring(i, i+6), false);
 				_baSearchEngineList.addLast(new SearchEngine(code, isOneSearch, _define.getSettings().getDictionaryType()));
 			}
 		}
@@ -721,7 +721,7 @@ public class DictionariesActivityAZ extends Activity {
 	public void selectAndCopyText() {
 		try {
 			// Simulated shift press puts the WebView into text selection mode
-			KeyEvent shiftPressEvent = new KeyEvent(0,0,0,KeyEvent.KEYCODE_SHIFT_LEFT,0,0);
+			KeyEvent shiftPressEvent = new KeyEvent(0,0,KeyEvent.ACTION_DOWN,KeyEvent.KEYCODE_SHIFT_LEFT,0,0);
 			shiftPressEvent.dispatch(_webViewList.get(_selectedWebViewIndex));
 		} catch(Exception e) {
 			throw new AssertionError(e);

@@ -74,12 +74,12 @@ public class SettingActivityAA extends Activity {
 	
 	private void setSearchEngineList() {
 		SharedPreferences _preference = PreferenceManager.getDefaultSharedPreferences(this);
-		String enkrEngineCodeListString = _preference.getString("NEW_A_B_ENGINE_CODE_LIST", null);
-		if (enkrEngineCodeListString != null) {
+		String abEngineCodeListString = _preference.getString("NEW_A_B_ENGINE_CODE_LIST", null);
+		if (abEngineCodeListString != null) {
 			// Each engine code takes six characters
-			for(int i = 0; i < enkrEngineCodeListString.length(); i += 6) {
-				int code = Integer.parseInt(enkrEngineCodeListString.substring(i, i + 6));
-				boolean isOneSearch = _preference.getBoolean(enkrEngineCodeListString.substring(i, i + 6), false);
+			for(int i = 0; i < abEngineCodeListString.length(); i += 6) {
+				int code = Integer.parseInt(abEngineCodeListString.substring(i, i + 6));
+				boolean isOneSearch = _preference.getBoolean(abEngineCodeListString.substring(i, i + 6), false);
 				_abSearchEngineList.addLast(new SearchEngine(code, isOneSearch, _define.getSettings().getDictionaryType()));
 			}
 		}
@@ -178,13 +178,13 @@ public class SettingActivityAA extends Activity {
     	SharedPreferences.Editor _editor = _preference.edit();
     	
     	// Concatenate engine codes
-		String enkrList = new String();
+		String abList = new String();
 		for (int i = 0; i < _abSearchEngineList.size(); i++) {
-			enkrList = enkrList + Integer.toString(_abSearchEngineList.get(i).getCode());
+			abList = abList + Integer.toString(_abSearchEngineList.get(i).getCode());
 		}
 		
 		// Save
-		_editor.putString("NEW_A_B_ENGINE_CODE_LIST", enkrList);
+		_editor.putString("NEW_A_B_ENGINE_CODE_LIST", abList);
 		_editor.putBoolean("MODIFIED_SEARCH_ENGINE_LIST", true);
 		_editor.commit();
 	}
