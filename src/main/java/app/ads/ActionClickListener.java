@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
@@ -53,12 +54,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (dictionaryActivityPagerAAAB.usingFirstTabs) {
                             LinkedList<DictionaryItem> engines = dictionaryActivityPagerAAAB.abEngines;
                             if (111316 == engines.get(position).code || 131116 == engines.get(position).code) {
-                                Toast.makeText(dictionaryActivityPagerAAAB.getApplicationContext(), "KMLE\uC758 \uAC80\uC0C9 \uBC84\uD2BC\uC744 \uB20C\uB7EC\uC8FC\uC138\uC694.", 0).show();
+                                Toast.makeText(dictionaryActivityPagerAAAB.getApplicationContext(), "KMLE\uC758 \uAC80\uC0C9 \uBC84\uD2BC\uC744 \uB20C\uB7EC\uC8FC\uC138\uC694.", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             LinkedList<DictionaryItem> engines2 = dictionaryActivityPagerAAAB.baEngines;
                             if (111316 == engines2.get(position).code || 131116 == engines2.get(position).code) {
-                                Toast.makeText(dictionaryActivityPagerAAAB.getApplicationContext(), "KMLE\uC758 \uAC80\uC0C9 \uBC84\uD2BC\uC744 \uB20C\uB7EC\uC8FC\uC138\uC694.", 0).show();
+                                Toast.makeText(dictionaryActivityPagerAAAB.getApplicationContext(), "KMLE\uC758 \uAC80\uC0C9 \uBC84\uD2BC\uC744 \uB20C\uB7EC\uC8FC\uC138\uC694.", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -84,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     editor.putString("NEW_A_B_ENGINE_CODE_LIST", codeList);
                     editor.putBoolean("MODIFIED_SEARCH_ENGINE_LIST", true);
                     editor.apply();
-                    ((Vibrator) settingItemAdapter.activity.getSystemService("vibrator")).vibrate(new long[]{27, 27}, -1);
+                    ((Vibrator) settingItemAdapter.activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(new long[]{27, 27}, -1);
                     return;
                 }
                 return;

@@ -12,7 +12,6 @@ public final class AdEventListener
         extends AdEventCallbacks {
     @Override
     public final void onAdClosed() {
-        DictionaryActivityPagerAAAB activity = this.activity;
         Log.d("admob", DictionaryActivityPagerAAAB.getLogMessage());
         activity.searchEditText.setFocusable(true);
         activity.searchEditText.requestFocus();
@@ -39,7 +38,6 @@ public final class AdEventListener
 
     @Override
     public final void onAdLoaded() {
-        DictionaryActivityPagerAAAB activity = this.activity;
         Log.d("admob", DictionaryActivityPagerAAAB.getLogMessage());
         activity.adLoaded = true;
         activity.searchEditText.setFocusable(true);

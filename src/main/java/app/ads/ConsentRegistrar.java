@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -37,16 +38,16 @@ public final class ConsentRegistrar implements ConsentErrorListener, ComponentFa
             case 2:
                 {
                     ApplicationInfo applicationInfo = context.getApplicationInfo();
-                    return applicationInfo != null && Build.VERSION.SDK_INT >= 24
+                    return applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                             ? String.valueOf(applicationInfo.minSdkVersion) : "";
                 }
             case 3:
                 {
                     int sdk = Build.VERSION.SDK_INT;
-                    return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv"
-                            : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch"
-                            : context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? "auto"
-                            : sdk >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")
+                    return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEVISION) ? "tv"
+                            : context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH) ? "watch"
+                            : context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE) ? "auto"
+                            : sdk >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_EMBEDDED)
                             ? "embedded" : "";
                 }
             default:

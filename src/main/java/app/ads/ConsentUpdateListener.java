@@ -16,12 +16,11 @@ public final class ConsentUpdateListener implements ConsentUpdateCallback {
 
     @Override
     public final void onConsentUpdateResult(ConsentFormError error) {
-        DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB = this.activity;
         if (error != null) {
             Log.w("UMP", error.errorCode + ": " + error.message);
         }
-        if (dictionaryActivityPagerAAAB.adManager.canRequestAds()) {
-            dictionaryActivityPagerAAAB.initAds();
+        if (this.activity.adManager.canRequestAds()) {
+            this.activity.initAds();
         }
     }
 }

@@ -156,16 +156,16 @@ public final class DeferredTask implements Runnable {
                 return;
             default:
                 {
-                    Activity act11 = (Activity) this.target;
-                    if (act11.isFinishing()) {
+                    Activity activity = (Activity) this.target;
+                    if (activity.isFinishing()) {
                         return;
                     }
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 28) {
-                        act11.recreate();
+                    if (sdk >= Build.VERSION_CODES.P) {
+                        activity.recreate();
                         return;
                     }
-                    boolean callOnStopBeforeRecreate = sdk == 26 || sdk == 27;
+                    boolean callOnStopBeforeRecreate = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                     Method lifecycleRegistrySetter = RecreateHelper.relaunchMethod;
                     // Any failure below falls back to a plain recreate()
                     fallback: {
@@ -177,16 +177,16 @@ public final class DeferredTask implements Runnable {
                             Application application;
                             RecreateCallback callback;
                             try {
-                                resumedToken = RecreateHelper.tokenField.get(act11);
+                                resumedToken = RecreateHelper.tokenField.get(activity);
                                 if (resumedToken == null) {
                                     break fallback;
                                 }
-                                lifecycleRegistry = RecreateHelper.mainThreadField.get(act11);
+                                lifecycleRegistry = RecreateHelper.mainThreadField.get(activity);
                                 if (lifecycleRegistry == null) {
                                     break fallback;
                                 }
-                                application = act11.getApplication();
-                                callback = new RecreateCallback(act11);
+                                application = activity.getApplication();
+                                callback = new RecreateCallback(activity);
                                 application.registerActivityLifecycleCallbacks(callback);
                             } catch (Throwable tr) {
                                 break fallback;
@@ -200,7 +200,7 @@ public final class DeferredTask implements Runnable {
                                                 resumedToken));
                                 try {
                                     if (!callOnStopBeforeRecreate) {
-                                        act11.recreate();
+                                        activity.recreate();
                                     } else {
                                         lifecycleRegistrySetter.invoke(
                                                 lifecycleRegistry,
@@ -229,7 +229,7 @@ public final class DeferredTask implements Runnable {
                             }
                         }
                     }
-                    act11.recreate();
+                    activity.recreate();
                     return;
                 }
         }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteClosable;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -67,7 +66,7 @@ public final class DictionaryDatabaseHelper extends SQLiteOpenHelper {
                 dbFile.delete();
                 Log.d("wordbook", "DB file was deleted. It's not valid");
             }
-            db = SQLiteDatabase.openDatabase(dbFile.getAbsolutePath(), (SQLiteDatabase.CursorFactory) null, 16);
+            db = SQLiteDatabase.openDatabase(dbFile.getAbsolutePath(), null, SQLiteDatabase.NO_LOCALIZED_COLLATORS);
         } catch (SQLiteException e) {
             Log.d("checkDatabase", e.toString());
         }
@@ -85,14 +84,13 @@ public final class DictionaryDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void openExistingDatabase() {
-        this.database = SQLiteDatabase.openDatabase(((AppConfig) AppRegistry.current.value).getDatabaseDirectory() + ((AppConfig) AppRegistry.current.value).getDatabaseAssetName(), (SQLiteDatabase.CursorFactory) null, 16);
+        this.database = SQLiteDatabase.openDatabase(((AppConfig) AppRegistry.current.value).getDatabaseDirectory() + ((AppConfig) AppRegistry.current.value).getDatabaseAssetName(), null, SQLiteDatabase.NO_LOCALIZED_COLLATORS);
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public synchronized void close() {
-        SQLiteClosable db = this.database;
-        if (db != null) {
-            db.close();
+        if (this.database != null) {
+            this.database.close();
         }
         super.close();
     }

@@ -30,19 +30,18 @@ public final class DictionaryWebViewClient extends WebViewClient {
     public final int mode;
     public final DictionaryActivityPagerAAAB activity;
 
-    public DictionaryWebViewClient(DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB, int mode) {
+    public DictionaryWebViewClient(DictionaryActivityPagerAAAB activity, int mode) {
         super();
         this.mode = mode;
-        this.activity = dictionaryActivityPagerAAAB;
+        this.activity = activity;
     }
 
     @Override // android.webkit.WebViewClient
     public void onLoadResource(WebView webView, String url) {
         switch(this.mode) {
             case 1:
-                DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB = this.activity;
-                if (((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).isHandwritingEnabled() && webView == dictionaryActivityPagerAAAB.handwriteWebView) {
-                    int language = LanguageMapper.toIndex(((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).getHandwritingLanguage());
+                if (((AppConfig) this.activity.appConfig.current).isHandwritingEnabled() && webView == this.activity.handwriteWebView) {
+                    int language = LanguageMapper.toIndex(((AppConfig) this.activity.appConfig.current).getHandwritingLanguage());
                     if (language != 1 ? language != 2 ? language == 3 && url.contains("https://zh.dict.naver.com/api3/zhko/search?query=") : url.contains("https://ja.dict.naver.com/api3/jako/search?query=") : url.contains("https://hanja.dict.naver.com/api3/ccko/search?query=")) {
                         int queryIndex = url.lastIndexOf("query=");
                         String query = url.substring(queryIndex + 6, url.lastIndexOf("&m="));
@@ -52,27 +51,27 @@ public final class DictionaryWebViewClient extends WebViewClient {
                             e.printStackTrace();
                         }
                         if (queryIndex > 0 && query.length() > 0) {
-                            dictionaryActivityPagerAAAB.searchEditText.setText(query);
-                            dictionaryActivityPagerAAAB.self.performSearch();
+                            this.activity.searchEditText.setText(query);
+                            this.activity.self.performSearch();
                         }
-                        dictionaryActivityPagerAAAB.searchContainer.setVisibility(0);
-                        dictionaryActivityPagerAAAB.handwriteWebView.setVisibility(8);
-                        dictionaryActivityPagerAAAB.suggestionList.setVisibility(8);
-                        dictionaryActivityPagerAAAB.tabScrollView.setVisibility(0);
-                        dictionaryActivityPagerAAAB.applyWindowInsets();
-                        if (dictionaryActivityPagerAAAB.useAdMobBanner) {
-                            View adView = dictionaryActivityPagerAAAB.adView;
+                        this.activity.searchContainer.setVisibility(View.VISIBLE);
+                        this.activity.handwriteWebView.setVisibility(View.GONE);
+                        this.activity.suggestionList.setVisibility(View.GONE);
+                        this.activity.tabScrollView.setVisibility(View.VISIBLE);
+                        this.activity.applyWindowInsets();
+                        if (this.activity.useAdMobBanner) {
+                            View adView = this.activity.adView;
                             if (adView != null) {
-                                adView.setVisibility(8);
+                                adView.setVisibility(View.GONE);
                             }
                         } else {
-                            View bannerView = dictionaryActivityPagerAAAB.bannerWebView;
+                            View bannerView = this.activity.bannerWebView;
                             if (bannerView != null) {
-                                bannerView.setVisibility(8);
+                                bannerView.setVisibility(View.GONE);
                             }
                         }
-                        dictionaryActivityPagerAAAB.searchEditText.setFocusable(false);
-                        dictionaryActivityPagerAAAB.searchEditText.setFocusableInTouchMode(true);
+                        this.activity.searchEditText.setFocusable(false);
+                        this.activity.searchEditText.setFocusableInTouchMode(true);
                     }
                 }
                 return;
@@ -149,9 +148,8 @@ public final class DictionaryWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         switch(this.mode) {
             case 1:
-                DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB = this.activity;
-                if (webView != dictionaryActivityPagerAAAB.handwriteWebView && (webView instanceof SearchWebView) && ((SearchWebView) webView).getSearchEngine() != null) {
-                    boolean block = 63 == ((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).getDictionaryType().ordinal() && (url.contains("ads.") || url.contains("//ad") || url.contains("an."));
+                if (webView != this.activity.handwriteWebView && (webView instanceof SearchWebView) && ((SearchWebView) webView).getSearchEngine() != null) {
+                    boolean block = DictionaryType.DICTIONARY_RU_RU == ((AppConfig) this.activity.appConfig.current).getDictionaryType() && (url.contains("ads.") || url.contains("//ad") || url.contains("an."));
                     switch(((SearchWebView) webView).getSearchEngine().code) {
                         case 111412:
                         case 111414:
@@ -201,7 +199,7 @@ public final class DictionaryWebViewClient extends WebViewClient {
                 }
                 if (packageName == null) {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (Exception e) {
                         Log.i("wordbook", " " + e.getMessage());
                     }
@@ -209,7 +207,7 @@ public final class DictionaryWebViewClient extends WebViewClient {
                     try {
                         context.getPackageManager().getPackageInfo(packageName, 1);
                         if (context.getPackageManager().getLaunchIntentForPackage(packageName) != null) {
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             intent.setPackage(packageName);
                             context.startActivity(intent);
                             launched = 1;
@@ -217,13 +215,13 @@ public final class DictionaryWebViewClient extends WebViewClient {
                     } catch (PackageManager.NameNotFoundException e2) {
                         Log.i("wordbook", "No existed app " + e2.getMessage());
                         try {
-                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                         } catch (Exception e3) {
                             Log.i("wordbook", " " + e3.getMessage());
                         }
                     } catch (Exception e4) {
                         Log.i("wordbook", " " + e4.getMessage());
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     }
                 }
                 this.activity.searchEditText.setFocusable(true);
@@ -247,14 +245,14 @@ public final class DictionaryWebViewClient extends WebViewClient {
                     Uri uri;
                     try {
                         uri = Uri.parse(url);
-                    } catch (Exception unused) {
+                    } catch (Exception ignored) {
                         return false;
                     }
                     if ("intent".equals(uri.getScheme())) {
                         Intent intent;
                         try {
-                            intent = Intent.parseUri(url, 1);
-                        } catch (URISyntaxException unused2) {
+                            intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                        } catch (URISyntaxException ignored) {
                             return false;
                         }
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -263,28 +261,28 @@ public final class DictionaryWebViewClient extends WebViewClient {
                         intent.setFlags(intent.getFlags() & ~(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
                         try {
                             webView.getContext().startActivity(intent);
-                        } catch (ActivityNotFoundException unused3) {
+                        } catch (ActivityNotFoundException e) {
                             String intentPackage = intent.getPackage();
                             if (intentPackage == null || intentPackage.isEmpty()) {
                                 return false;
                             }
                             try {
-                                webView.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(intentPackage))));
-                            } catch (ActivityNotFoundException unused) {
+                                webView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=".concat(intentPackage))));
+                            } catch (ActivityNotFoundException ignored) {
                                 return false;
                             }
                         }
                     } else {
                         try {
-                            webView.getContext().startActivity(new Intent("android.intent.action.VIEW", uri));
-                        } catch (Exception unused4) {
+                            webView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                        } catch (Exception ignored) {
                             return false;
                         }
                     }
                 } else {
                     try {
-                        webView.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                    } catch (Exception unused5) {
+                        webView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception ignored) {
                         return false;
                     }
                 }

@@ -15,15 +15,13 @@ public final class JsValueCallback implements ValueCallback {
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
-        int kind = this.kind;
-        DictionaryWebViewClient dictionaryWebViewClient = this.owner;
-        switch(kind) {
+        switch(this.kind) {
             case 0:
-                dictionaryWebViewClient.activity.preAdId = str;
+                this.owner.activity.preAdId = str;
                 Log.d("wordbook_url2", "adId : " + str);
                 return;
             default:
-                dictionaryWebViewClient.activity.logId = str;
+                this.owner.activity.logId = str;
                 Log.d("wordbook_url2", "logId : " + str);
                 return;
         }

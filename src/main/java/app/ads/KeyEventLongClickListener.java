@@ -16,7 +16,6 @@ public final class KeyEventLongClickListener
 
     @Override
     public final boolean onLongClick(View view) {
-        DictionaryActivityPagerAAAB activity = this.activity;
         try {
             // Sends a left shift key press to the view of the page shown in the pager
             KeyEvent event = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT, 0, 0);

@@ -26,7 +26,7 @@ public final class PaddingInsetsListener implements OnApplyInsetsListener {
     }
 
     public boolean commitContent(AppConfigHolder inputContentInfo, int flags, Bundle opts) {
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 ((InputContentHolder) inputContentInfo.value).requestPermission();
             } catch (Exception e) {
@@ -41,7 +41,7 @@ public final class PaddingInsetsListener implements OnApplyInsetsListener {
         ClipData clip = new ClipData(((InputContentHolder) inputContentInfo.value).getDescription(),
                 new ClipData.Item((((InputContentHolder) inputContentInfo.value).getContentUri())));
         ContentInfoBuilder builder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new AppRegistry(clip, 2);
         } else {
             ContentInfoBuilderImpl builderImpl = new ContentInfoBuilderImpl();

@@ -20,7 +20,6 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
 
     @Override // android.view.View.OnFocusChangeListener
     public void onFocusChange(View v, boolean hasFocus) {
-        DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB = this.activity;
         if (!hasFocus) {
             if (this.activity.timer != null) {
                 this.activity.timer.cancel();
@@ -28,7 +27,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
             }
             this.activity.suggestionList.setVisibility(View.GONE);
             this.activity.tabScrollView.setVisibility(View.VISIBLE);
-            dictionaryActivityPagerAAAB.applyWindowInsets();
+            this.activity.applyWindowInsets();
             if (this.activity.useAdMobBanner) {
                 if (this.activity.adView != null) {
                     this.activity.adView.setVisibility(View.GONE);
@@ -42,14 +41,14 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
             }
             return;
         }
-        dictionaryActivityPagerAAAB.suggestionList.setVisibility(View.VISIBLE);
-        dictionaryActivityPagerAAAB.tabScrollView.setVisibility(View.GONE);
-        if (Build.VERSION.SDK_INT >= 35) {
-            View parent = dictionaryActivityPagerAAAB.findViewById(android.R.id.content);
+        this.activity.suggestionList.setVisibility(View.VISIBLE);
+        this.activity.tabScrollView.setVisibility(View.GONE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            View parent = this.activity.findViewById(android.R.id.content);
             WindowInsetsSupport.setInsetsListener(parent, new PaddingInsetsListener(parent, 1));
             parent.setBackgroundColor(-6710887);
         }
-        if (!dictionaryActivityPagerAAAB.firstSearch) {
+        if (!this.activity.firstSearch) {
             if (this.activity.useAdMobBanner) {
                 if (this.activity.adView != null) {
                     this.activity.adView.setVisibility(View.VISIBLE);
@@ -64,7 +63,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
             this.activity.progressDialog.show();
         }
         if (this.activity.timer == null) {
-            this.activity.timer = new Timer("WordComplete" + ((Object) this.activity.searchEditText.getText()), true);
+            this.activity.timer = new Timer("WordComplete" + this.activity.searchEditText.getText(), true);
             this.activity.timer.schedule(new WordCompletionTask(this.activity, this.activity.searchEditText.getText().toString()), 0L, 150L);
         }
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -16,29 +17,29 @@ public final class SearchKeyListener implements View.OnKeyListener {
 
     @Override // android.view.View.OnKeyListener
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        if (event.getAction() == 0 && keyCode == 66) {
-            InputMethodManager imm = (InputMethodManager) this.activity.getSystemService("input_method");
+        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
+            InputMethodManager imm = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
             if (this.activity.timer != null) {
                 this.activity.timer.cancel();
                 this.activity.timer = null;
             }
-            this.activity.suggestionList.setVisibility(8);
-            this.activity.tabScrollView.setVisibility(0);
+            this.activity.suggestionList.setVisibility(View.GONE);
+            this.activity.tabScrollView.setVisibility(View.VISIBLE);
             this.activity.applyWindowInsets();
             if (this.activity.useAdMobBanner) {
                 if (this.activity.adView != null) {
-                    this.activity.adView.setVisibility(8);
+                    this.activity.adView.setVisibility(View.GONE);
                 }
             } else if (this.activity.bannerWebView != null) {
-                this.activity.bannerWebView.setVisibility(8);
+                this.activity.bannerWebView.setVisibility(View.GONE);
             }
             this.activity.self.performSearch();
             return true;
         }
-        if (v.isFocused() && keyCode == 4) {
+        if (v.isFocused() && keyCode == KeyEvent.KEYCODE_BACK) {
             Log.d("my", "pressed Back key 1");
-            InputMethodManager imm2 = (InputMethodManager) this.activity.getSystemService("input_method");
+            InputMethodManager imm2 = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             imm2.hideSoftInputFromWindow(v.getWindowToken(), 0);
             this.activity.searchEditText.setFocusable(false);
             this.activity.searchEditText.setFocusableInTouchMode(true);
@@ -46,19 +47,19 @@ public final class SearchKeyListener implements View.OnKeyListener {
                 this.activity.timer.cancel();
                 this.activity.timer = null;
             }
-            this.activity.suggestionList.setVisibility(8);
-            this.activity.tabScrollView.setVisibility(0);
+            this.activity.suggestionList.setVisibility(View.GONE);
+            this.activity.tabScrollView.setVisibility(View.VISIBLE);
             this.activity.applyWindowInsets();
             if (this.activity.useAdMobBanner) {
                 if (this.activity.adView != null) {
-                    this.activity.adView.setVisibility(8);
+                    this.activity.adView.setVisibility(View.GONE);
                 }
             } else if (this.activity.bannerWebView != null) {
-                this.activity.bannerWebView.setVisibility(8);
+                this.activity.bannerWebView.setVisibility(View.GONE);
             }
             return true;
         }
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             Log.d("my", "pressed Back key 2");
             return false;
         }

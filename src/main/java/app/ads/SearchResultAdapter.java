@@ -7,14 +7,13 @@ import pager.DataSetNotifier;
 public final class SearchResultAdapter extends DataSetNotifier {
     public final DictionaryActivityPagerAAAB activity;
 
-    public SearchResultAdapter(DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB) {
+    public SearchResultAdapter(DictionaryActivityPagerAAAB activity) {
         super();
-        this.activity = dictionaryActivityPagerAAAB;
+        this.activity = activity;
     }
 
     @Override // pager.DataSetNotifier
     public final int getCount() {
-        DictionaryActivityPagerAAAB dictionaryActivityPagerAAAB = this.activity;
-        return (dictionaryActivityPagerAAAB.usingFirstTabs ? dictionaryActivityPagerAAAB.abEngines : dictionaryActivityPagerAAAB.baEngines).size();
+        return (this.activity.usingFirstTabs ? this.activity.abEngines : this.activity.baEngines).size();
     }
 }

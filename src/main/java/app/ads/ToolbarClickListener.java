@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -7,12 +8,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.PopupMenu;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
-import com.dalmedor.a_common.SearchWebView;
 
 import config.AppConfig;
 import util.LanguageMapper;
 
-import java.util.LinkedList;
 import java.util.Objects;
 
 public final class ToolbarClickListener implements View.OnClickListener {
@@ -30,29 +29,25 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 0:
                 if (((AppConfig) this.activity.appConfig.value).isOfflineEnabled()) {
                     this.activity.playPronunciation(this.activity.searchEditText.getText().toString());
-                    this.activity.vibrate2();
+                    this.activity.vibrate();
                     return;
                 }
                 return;
             case 1:
-                if (this.activity.searchContainer.getVisibility() == 0) {
+                if (this.activity.searchContainer.getVisibility() == View.VISIBLE) {
                     this.activity.searchContainer.setVisibility(View.GONE);
                 } else {
                     this.activity.searchContainer.setVisibility(View.VISIBLE);
                 }
-                this.activity.vibrate2();
+                this.activity.vibrate();
                 return;
             case 2:
-                LinkedList<SearchWebView> list = this.activity.webViews;
-                int index3 = this.activity.searchPager.getCurrentItem() % this.activity.webViews.size();
-                list.get(index3).goBack();
-                this.activity.vibrate2();
+                this.activity.webViews.get(this.activity.searchPager.getCurrentItem() % this.activity.webViews.size()).goBack();
+                this.activity.vibrate();
                 return;
             case 3:
-                LinkedList<SearchWebView> list2 = this.activity.webViews;
-                int index22 = this.activity.searchPager.getCurrentItem() % this.activity.webViews.size();
-                list2.get(index22).goForward();
-                this.activity.vibrate2();
+                this.activity.webViews.get(this.activity.searchPager.getCurrentItem() % this.activity.webViews.size()).goForward();
+                this.activity.vibrate();
                 return;
             case 4:
                 PopupMenu menu = new PopupMenu(this.activity.getApplicationContext(), v);
@@ -97,7 +92,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             break;
                         }
                 }
-                InputMethodManager imm = (InputMethodManager) this.activity.getSystemService("input_method");
+                InputMethodManager imm = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(this.activity.searchEditText.getWindowToken(), 0);
                 this.activity.searchEditText.setFocusable(false);
                 this.activity.searchEditText.setFocusableInTouchMode(true);
@@ -109,44 +104,36 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 return;
             case 6:
                 if (((AppConfig) this.activity.appConfig.value).getDictionaryType() == DictionaryType.DICTIONARY_EN_KO) {
-                    String url4 = "https://www.vocacoca.com/en/ko";
-                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url4));
-                    this.activity.startActivity(i);
+                    this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/en/ko")));
                     return;
                 }
                 if (((AppConfig) this.activity.appConfig.value).getDictionaryType() == DictionaryType.DICTIONARY_KO_KO) {
-                    String url5 = "https://www.vocacoca.com/hj/ko";
-                    Intent i2 = new Intent("android.intent.action.VIEW", Uri.parse(url5));
-                    this.activity.startActivity(i2);
+                    this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/hj/ko")));
                     return;
                 }
                 return;
             case 7:
                 DictionaryType type = ((AppConfig) this.activity.appConfig.value).getDictionaryType();
                 String url_suffix;
-                switch (type.ordinal()) {
-                    case 7:
+                switch (type) {
+                    case DICTIONARY_CN_KO:
                         url_suffix = "aos_cn_ko";
                         break;
-                    case 37:
+                    case DICTIONARY_HJ_KO:
                         url_suffix = "aos_hj_ko";
                         break;
-                    case 47:
+                    case DICTIONARY_JA_KO:
                         url_suffix = "aos_ja_ko";
                         break;
                     default:
                         url_suffix = "";
                         break;
                 }
-                String url6 = "https://www.vocacoca.com/hj/ko?from=" + url_suffix;
-                Intent i3 = new Intent("android.intent.action.VIEW", Uri.parse(url6));
-                this.activity.startActivity(i3);
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/hj/ko?from=" + url_suffix)));
                 return;
             default:
-                LinkedList<SearchWebView> list3 = this.activity.webViews;
-                int index23 = this.activity.searchPager.getCurrentItem() % this.activity.webViews.size();
-                list3.get(index23).pageUp(true);
-                this.activity.vibrate2();
+                this.activity.webViews.get(this.activity.searchPager.getCurrentItem() % this.activity.webViews.size()).pageUp(true);
+                this.activity.vibrate();
                 return;
         }
     }

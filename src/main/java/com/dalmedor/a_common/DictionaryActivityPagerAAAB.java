@@ -181,11 +181,11 @@ public class DictionaryActivityPagerAAAB extends Activity {
     public boolean searchInProgress = false;
     public Timer timer;
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
-    public final ActivityMessageHandler pageListener;
+    public final ActivityMessageHandler messageHandler;
     public final ActionClickListener tabClickListener;
 
     public DictionaryActivityPagerAAAB() {
-        pageListener = new ActivityMessageHandler(this);
+        messageHandler = new ActivityMessageHandler(this);
         tabClickListener = new ActionClickListener(this, 0);
     }
 
@@ -235,7 +235,7 @@ public class DictionaryActivityPagerAAAB extends Activity {
             }
             connection = (HttpURLConnection) url.openConnection();
             connection.connect();
-            int responseCode = connection.getResponseCode();
+            connection.getResponseCode();
         } catch (Exception e) {
             Log.d("dictapp", e.toString());
         } finally {
@@ -257,11 +257,11 @@ public class DictionaryActivityPagerAAAB extends Activity {
             for (int i = 0; i < abTabButtons.size(); i++) {
                 abTabButtons.get(i).setTextSize(17);
                 abTabButtons.get(i).setTextColor(0xaa555555);
-                abTabButtons.get(i).setBackgroundColor(0x00000000);
+                abTabButtons.get(i).setBackgroundColor(Color.TRANSPARENT);
             }
             abTabButtons.get(index).setTextSize(20);
             abTabButtons.get(index).setTextColor(0xff333333);
-            abTabButtons.get(index).setBackgroundColor(0xffffffff);
+            abTabButtons.get(index).setBackgroundColor(Color.WHITE);
             if (index == 0) {
                 tabScrollView.smoothScrollTo(0, 0);
             }
@@ -269,11 +269,11 @@ public class DictionaryActivityPagerAAAB extends Activity {
             for (int i = 0; i < baTabButtons.size(); i++) {
                 baTabButtons.get(i).setTextSize(17);
                 baTabButtons.get(i).setTextColor(0xaa555555);
-                baTabButtons.get(i).setBackgroundColor(0x00000000);
+                baTabButtons.get(i).setBackgroundColor(Color.TRANSPARENT);
             }
             baTabButtons.get(index).setTextSize(20);
             baTabButtons.get(index).setTextColor(0xff333333);
-            baTabButtons.get(index).setBackgroundColor(0xffffffff);
+            baTabButtons.get(index).setBackgroundColor(Color.WHITE);
             if (index == 0) {
                 tabScrollView.smoothScrollTo(0, 0);
             }
@@ -286,14 +286,14 @@ public class DictionaryActivityPagerAAAB extends Activity {
 
     public final URL buildSearchUrl(String word) throws MalformedURLException {
         String service;
-        switch (((AppConfig) appConfig.config).getDictionaryType().ordinal()) {
-            case 4:
+        switch (((AppConfig) appConfig.config).getDictionaryType()) {
+            case DICTIONARY_CN_CN:
                 service = "zh_zh";
                 break;
-            case 13:
+            case DICTIONARY_EN_CN:
                 service = "en_zh";
                 break;
-            case 37:
+            case DICTIONARY_HJ_KO:
                 service = "hj_ko";
                 break;
             default:
@@ -644,17 +644,17 @@ public class DictionaryActivityPagerAAAB extends Activity {
         }
         String searchTerm = searchEditText.getText().toString();
 
-        switch (((AppConfig) appConfig.config).getDictionaryType().ordinal()) {
-            case 4:
-            case 13:
-            case 23:
-            case 32:
-            case 35:
-            case 37:
-            case 53:
-            case 73:
-            case 46:
-            case 47:
+        switch (((AppConfig) appConfig.config).getDictionaryType()) {
+            case DICTIONARY_CN_CN:
+            case DICTIONARY_EN_CN:
+            case DICTIONARY_EN_KO:
+            case DICTIONARY_FR_FR:
+            case DICTIONARY_DE_DE:
+            case DICTIONARY_HJ_KO:
+            case DICTIONARY_KO_KO:
+            case DICTIONARY_VI_VI:
+            case DICTIONARY_JA_JA:
+            case DICTIONARY_JA_KO:
                 Thread thread = new Thread (new SearchRunnable(this, 1, searchTerm));
                 try {
                     thread.start();
@@ -688,7 +688,7 @@ public class DictionaryActivityPagerAAAB extends Activity {
             tabButton.setTag(index);
             tabButton.setTextSize(17);
             tabButton.setPadding(tabPadding, 0, tabPadding, 0);
-            tabButton.setBackgroundColor(0x00000000);
+            tabButton.setBackgroundColor(Color.TRANSPARENT);
             tabButton.setOnClickListener(tabClickListener);
             abTabButtons.add(tabButton);
         }
@@ -705,7 +705,7 @@ public class DictionaryActivityPagerAAAB extends Activity {
             tabButton.setTag(index);
             tabButton.setTextSize(17);
             tabButton.setPadding(tabPadding, 0, tabPadding, 0);
-            tabButton.setBackgroundColor(0x00000000);
+            tabButton.setBackgroundColor(Color.TRANSPARENT);
             tabButton.setOnClickListener(tabClickListener);
             baTabButtons.add(tabButton);
         }
@@ -725,7 +725,7 @@ public class DictionaryActivityPagerAAAB extends Activity {
     }
 
     public final void applyWindowInsets() {
-        if (Build.VERSION.SDK_INT < 35) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) return;
 
         View root = findViewById(android.R.id.content); // 또는 최상위 Layout id
         ViewCompat.setOnApplyWindowInsetsListener(root, new PaddingInsetsListener(root, 0));
@@ -773,13 +773,13 @@ public class DictionaryActivityPagerAAAB extends Activity {
             searchButton.setVisibility(View.VISIBLE);
             searchButton.setOnClickListener(new ToolbarClickListener(this, 4));
 
-            switch (((AppConfig) appConfig.config).getDictionaryType().ordinal()) {
-                case 23:
-                case 24:
-                case 34:
-                case 36:
-                case 40:
-                case 65:
+            switch (((AppConfig) appConfig.config).getDictionaryType()) {
+                case DICTIONARY_EN_KO:
+                case DICTIONARY_EN_KO_MINI:
+                case DICTIONARY_FR_KO:
+                case DICTIONARY_DE_KO:
+                case DICTIONARY_ID_KO:
+                case DICTIONARY_ES_KO:
                     searchEditText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
                     break;
                 default:

@@ -2,7 +2,6 @@ package com.dalmedor.a_common;
 
 import ui.InsetsApplyRunnable;
 
-import views.ViewCompatCache;
 import views.ViewInsetsHelper;
 
 import config.AppConfig;
@@ -12,7 +11,6 @@ import android.os.Bundle;
 import android.preference.PreferenceActivity;
 import android.view.View;
 
-import java.util.WeakHashMap;
 
 import prefs.AppConfigHolder;
 
@@ -23,10 +21,9 @@ public class MainPreferenceActivity extends PreferenceActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             View view = this.findViewById(android.R.id.content);
             InsetsApplyRunnable insets = new InsetsApplyRunnable(view, 2);
-            WeakHashMap cache = ViewCompatCache.viewMap;
             ViewInsetsHelper.setInsetsListener(view, insets);
         }
         this.settings = AppConfigHolder.current;

@@ -4,7 +4,6 @@ import ui.InsetsApplyRunnable;
 import app.ads.SearchEngine;
 import app.ads.SettingItemAdapter;
 
-import views.ViewCompatCache;
 import views.ViewInsetsHelper;
 
 import config.AppConfig;
@@ -18,7 +17,6 @@ import android.view.View;
 import android.widget.ListView;
 
 import java.util.LinkedList;
-import java.util.WeakHashMap;
 
 import prefs.AppConfigHolder;
 
@@ -31,10 +29,9 @@ public class SettingActivityPagerAA extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(2131427434);
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             View view = this.findViewById(android.R.id.content);
             InsetsApplyRunnable insets = new InsetsApplyRunnable(view, 3);
-            WeakHashMap cache = ViewCompatCache.viewMap;
             ViewInsetsHelper.setInsetsListener(view, insets);
         }
         this.settings = AppConfigHolder.current;
@@ -43,11 +40,10 @@ public class SettingActivityPagerAA extends Activity {
         String info = mPref.getString("NEW_A_B_ENGINE_CODE_LIST", null);
         if (info != null) {
             SearchEngine eng;
-            int ind = NONE;
+            int ind = 0;
             // the stored list is a run of 6-digit engine codes
             while (ind < info.length()) {
                 int engineCode = Integer.parseInt(info.substring(ind, ind + 6));
-                mPref.getBoolean(info.substring(ind, ind + 6), false);
                 eng = new SearchEngine(engineCode, ((AppConfig) this.settings.config).getEngineSetting());
                 this.engineList.addLast(eng);
                 ind += 6;
