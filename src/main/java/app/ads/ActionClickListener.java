@@ -52,12 +52,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     dictionaryActivityPagerAAAB.searchPager.setCurrentItemInternal(position, 0, false, false);
                     if (DictionaryType.DICTIONARY_EN_KO == ((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).getDictionaryType() || DictionaryType.DICTIONARY_EN_KO_MINI == ((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).getDictionaryType()) {
                         if (dictionaryActivityPagerAAAB.usingFirstTabs) {
-                            LinkedList<DictionaryItem> engines = dictionaryActivityPagerAAAB.abEngines;
+                            LinkedList<SearchEngine> engines = dictionaryActivityPagerAAAB.abEngines;
                             if (111316 == engines.get(position).code || 131116 == engines.get(position).code) {
                                 Toast.makeText(dictionaryActivityPagerAAAB.getApplicationContext(), "KMLE\uC758 \uAC80\uC0C9 \uBC84\uD2BC\uC744 \uB20C\uB7EC\uC8FC\uC138\uC694.", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            LinkedList<DictionaryItem> engines2 = dictionaryActivityPagerAAAB.baEngines;
+                            LinkedList<SearchEngine> engines2 = dictionaryActivityPagerAAAB.baEngines;
                             if (111316 == engines2.get(position).code || 131116 == engines2.get(position).code) {
                                 Toast.makeText(dictionaryActivityPagerAAAB.getApplicationContext(), "KMLE\uC758 \uAC80\uC0C9 \uBC84\uD2BC\uC744 \uB20C\uB7EC\uC8FC\uC138\uC694.", Toast.LENGTH_SHORT).show();
                             }
@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int index = ((Integer) view.getTag()).intValue();
                 if (index > 0) {
                     SettingItemAdapter settingItemAdapter = (SettingItemAdapter) this.target;
-                    DictionaryItem item = (DictionaryItem) settingItemAdapter.activity.engineList.get(index);
+                    SearchEngine item = settingItemAdapter.activity.engineList.get(index);
                     settingItemAdapter.activity.engineList.remove(index);
                     settingItemAdapter.activity.engineList.add(index - 1, item);
                     settingItemAdapter.notifyDataSetChanged();
@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String codeList = "";
                     for (int i = 0; i < settingActivityPagerAA.engineList.size(); i++) {
                         StringBuilder builder = LanguageMapper.newStringBuilder(codeList);
-                        codeList = CodeListBuilder.appendCode(((DictionaryItem) settingActivityPagerAA.engineList.get(i)).code, builder);
+                        codeList = CodeListBuilder.appendCode(settingActivityPagerAA.engineList.get(i).code, builder);
                     }
                     editor.putString("NEW_A_B_ENGINE_CODE_LIST", codeList);
                     editor.putBoolean("MODIFIED_SEARCH_ENGINE_LIST", true);

@@ -12,7 +12,7 @@ public final class AdEventListener
         extends AdEventCallbacks {
     @Override
     public final void onAdClosed() {
-        Log.d("admob", DictionaryActivityPagerAAAB.getLogMessage());
+        Log.d("admob", DictionaryActivityPagerAAAB.callerLocation());
         activity.searchEditText.setFocusable(true);
         activity.searchEditText.requestFocus();
         // Simulate a tap on the search field after a short delay
@@ -23,22 +23,22 @@ public final class AdEventListener
     public final void onAdFailedToLoad(LoadError error) {
         int code = error.code;
         String message = (String) error.message;
-        Log.d("admob", code + message + DictionaryActivityPagerAAAB.getLogMessage());
+        Log.d("admob", code + message + DictionaryActivityPagerAAAB.callerLocation());
     }
 
     @Override
     public final void onAdImpression() {
-        Log.d("admob", DictionaryActivityPagerAAAB.getLogMessage());
+        Log.d("admob", DictionaryActivityPagerAAAB.callerLocation());
     }
 
     @Override
     public final void onAdOpened() {
-        Log.d("admob", DictionaryActivityPagerAAAB.getLogMessage());
+        Log.d("admob", DictionaryActivityPagerAAAB.callerLocation());
     }
 
     @Override
     public final void onAdLoaded() {
-        Log.d("admob", DictionaryActivityPagerAAAB.getLogMessage());
+        Log.d("admob", DictionaryActivityPagerAAAB.callerLocation());
         activity.adLoaded = true;
         activity.searchEditText.setFocusable(true);
         activity.searchEditText.requestFocus();
@@ -47,12 +47,12 @@ public final class AdEventListener
 
     @Override
     public final void onAdSwipeGestureClicked() {
-        Log.d("admob", DictionaryActivityPagerAAAB.getLogMessage());
+        Log.d("admob", DictionaryActivityPagerAAAB.callerLocation());
     }
 
     @Override
     public final void onAdClicked() {
-        Log.d("admob", DictionaryActivityPagerAAAB.getLogMessage());
+        Log.d("admob", DictionaryActivityPagerAAAB.callerLocation());
     }
 
     public AdEventListener(DictionaryActivityPagerAAAB activity) {

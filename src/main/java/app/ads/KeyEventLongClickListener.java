@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
 
-import java.util.LinkedList;
-
 public final class KeyEventLongClickListener
         implements View.OnLongClickListener {
 
@@ -19,8 +17,7 @@ public final class KeyEventLongClickListener
         try {
             // Sends a left shift key press to the view of the page shown in the pager
             KeyEvent event = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT, 0, 0);
-            LinkedList pageViews = activity.pageViews;
-            event.dispatch((KeyEvent.Callback) pageViews.get(activity.viewPager.getCurrentItem() % pageViews.size()));
+            event.dispatch(this.activity.webViews.get(this.activity.searchPager.getCurrentItem() % this.activity.webViews.size()));
             return false;
         } catch (Exception e) {
             throw new AssertionError(e);

@@ -15,11 +15,11 @@ import com.dalmedor.a_common.SettingActivityPagerAA;
 
 import java.util.LinkedList;
 
-public final class SettingItemAdapter extends ArrayAdapter<DictionaryItem> {
+public final class SettingItemAdapter extends ArrayAdapter<SearchEngine> {
     public final Context context;
     public final SettingActivityPagerAA activity;
 
-    public SettingItemAdapter(SettingActivityPagerAA activity, Context ctx, LinkedList<DictionaryItem> items) {
+    public SettingItemAdapter(SettingActivityPagerAA activity, Context ctx, LinkedList<SearchEngine> items) {
         super(ctx, R.layout.setting_item_layout, items);
         this.activity = activity;
         this.context = ctx;
@@ -28,7 +28,7 @@ public final class SettingItemAdapter extends ArrayAdapter<DictionaryItem> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View rootView = ((Activity) context).getLayoutInflater().inflate(R.layout.setting_item_layout, (ViewGroup) null);
-        DictionaryItem item = (DictionaryItem) getItem(position);
+        SearchEngine item = getItem(position);
         ImageView flagImage = (ImageView) rootView.findViewById(R.id.flagImage);
         Resources resources = this.activity.getResources();
         String str;

@@ -23,7 +23,7 @@ import prefs.AppConfigHolder;
 public class SettingActivityPagerAA extends Activity {
     public static final int NONE = 0;
     public AppConfigHolder settings;
-    public final LinkedList engineList = new LinkedList();
+    public final LinkedList<SearchEngine> engineList = new LinkedList<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
