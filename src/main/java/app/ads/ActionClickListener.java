@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (position != dictionaryActivityPagerAAAB.searchPager.getCurrentItem()) {
                     dictionaryActivityPagerAAAB.searchPager.populatePending = false;
                     dictionaryActivityPagerAAAB.searchPager.setCurrentItemInternal(position, 0, false, false);
-                    if (DictionaryType.DICTIONARY_EN_KO == ((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).getDictionaryType() || DictionaryType.DICTIONARY_EN_KO_MINI == ((AppConfig) dictionaryActivityPagerAAAB.appConfig.current).getDictionaryType()) {
+                    if (DictionaryType.DICTIONARY_EN_KO == ((AppConfig) dictionaryActivityPagerAAAB.appConfig.config).getDictionaryType() || DictionaryType.DICTIONARY_EN_KO_MINI == ((AppConfig) dictionaryActivityPagerAAAB.appConfig.config).getDictionaryType()) {
                         if (dictionaryActivityPagerAAAB.usingFirstTabs) {
                             LinkedList<SearchEngine> engines = dictionaryActivityPagerAAAB.abEngines;
                             if (111316 == engines.get(position).code || 131116 == engines.get(position).code) {

@@ -40,8 +40,8 @@ public final class DictionaryWebViewClient extends WebViewClient {
     public void onLoadResource(WebView webView, String url) {
         switch(this.mode) {
             case 1:
-                if (((AppConfig) this.activity.appConfig.current).isHandwritingEnabled() && webView == this.activity.handwriteWebView) {
-                    int language = LanguageMapper.toIndex(((AppConfig) this.activity.appConfig.current).getHandwritingLanguage());
+                if (((AppConfig) this.activity.appConfig.config).isHandwritingEnabled() && webView == this.activity.handwriteWebView) {
+                    int language = LanguageMapper.toIndex(((AppConfig) this.activity.appConfig.config).getHandwritingLanguage());
                     if (language != 1 ? language != 2 ? language == 3 && url.contains("https://zh.dict.naver.com/api3/zhko/search?query=") : url.contains("https://ja.dict.naver.com/api3/jako/search?query=") : url.contains("https://hanja.dict.naver.com/api3/ccko/search?query=")) {
                         int queryIndex = url.lastIndexOf("query=");
                         String query = url.substring(queryIndex + 6, url.lastIndexOf("&m="));
@@ -94,7 +94,7 @@ public final class DictionaryWebViewClient extends WebViewClient {
                 webView.refreshDrawableState();
                 this.activity.updateNavButtons();
                 if (webView == this.activity.handwriteWebView) {
-                    int language = LanguageMapper.toIndex(((AppConfig) this.activity.appConfig.current).getHandwritingLanguage());
+                    int language = LanguageMapper.toIndex(((AppConfig) this.activity.appConfig.config).getHandwritingLanguage());
                     if (language != 1) {
                         if (language == 2) {
                             if (url.contains("https://ja.dict.naver.com/#/main?handwrite=true")) {
@@ -127,7 +127,7 @@ public final class DictionaryWebViewClient extends WebViewClient {
     public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         switch(this.mode) {
             case 1:
-                if (DictionaryType.DICTIONARY_FRENCH_JAPANESE == ((AppConfig) this.activity.appConfig.current).getDictionaryType()) {
+                if (DictionaryType.DICTIONARY_FRENCH_JAPANESE == ((AppConfig) this.activity.appConfig.config).getDictionaryType()) {
                     SearchWebView searchWebView = (SearchWebView) webView;
                     if (searchWebView.getSearchEngine() == null || 181411 != searchWebView.getSearchEngine().code && 141811 != searchWebView.getSearchEngine().code) {
                         webView.getSettings().setJavaScriptEnabled(true);
@@ -149,7 +149,7 @@ public final class DictionaryWebViewClient extends WebViewClient {
         switch(this.mode) {
             case 1:
                 if (webView != this.activity.handwriteWebView && (webView instanceof SearchWebView) && ((SearchWebView) webView).getSearchEngine() != null) {
-                    boolean block = DictionaryType.DICTIONARY_RU_RU == ((AppConfig) this.activity.appConfig.current).getDictionaryType() && (url.contains("ads.") || url.contains("//ad") || url.contains("an."));
+                    boolean block = DictionaryType.DICTIONARY_RU_RU == ((AppConfig) this.activity.appConfig.config).getDictionaryType() && (url.contains("ads.") || url.contains("//ad") || url.contains("an."));
                     switch(((SearchWebView) webView).getSearchEngine().code) {
                         case 111412:
                         case 111414:

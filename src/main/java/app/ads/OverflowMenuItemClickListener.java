@@ -36,14 +36,14 @@ public final class OverflowMenuItemClickListener implements PopupMenu.OnMenuItem
     public boolean onMenuItemClick(MenuItem item) {
         Intent i;
         if (1 == item.getOrder()) {
-            if (2 == ((AppConfig) this.activity.appConfig.value).getDisplayMode()) {
-                i = new Intent(this.activity.self, (Class<?>) SettingActivityPagerAA.class);
+            if (2 == ((AppConfig) this.activity.appConfig.config).getDisplayMode()) {
+                i = new Intent(this.activity.self, SettingActivityPagerAA.class);
             } else {
-                i = new Intent(this.activity.self, (Class<?>) TabHostActivity.class);
+                i = new Intent(this.activity.self, TabHostActivity.class);
             }
             this.activity.startActivity(i);
         } else if (2 == item.getOrder()) {
-            i = new Intent(this.activity.self, (Class<?>) MainPreferenceActivity.class);
+            i = new Intent(this.activity.self, MainPreferenceActivity.class);
             this.activity.startActivity(i);
         } else if (3 == item.getOrder()) {
             // Shows the privacy options form, retrying the consent info request if needed

@@ -57,9 +57,9 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 this.activity.bannerWebView.setVisibility(View.VISIBLE);
             }
         }
-        if (((AppConfig) this.activity.appConfig.value).getDatabaseAssetName() != null && this.activity.databaseHelper == null) {
+        if (((AppConfig) this.activity.appConfig.config).getDatabaseAssetName() != null && this.activity.databaseHelper == null) {
             this.activity.progressDialog = new ProgressDialog(this.activity.self, 0);
-            this.activity.progressDialog.setMessage(((AppConfig) this.activity.appConfig.value).getLoadingMessage());
+            this.activity.progressDialog.setMessage(((AppConfig) this.activity.appConfig.config).getLoadingMessage());
             this.activity.progressDialog.show();
         }
         if (this.activity.timer == null) {

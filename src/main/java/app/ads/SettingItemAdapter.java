@@ -27,7 +27,7 @@ public final class SettingItemAdapter extends ArrayAdapter<SearchEngine> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View rootView = ((Activity) context).getLayoutInflater().inflate(R.layout.setting_item_layout, (ViewGroup) null);
+        View rootView = ((Activity) context).getLayoutInflater().inflate(R.layout.setting_item_layout, null);
         SearchEngine item = getItem(position);
         ImageView flagImage = (ImageView) rootView.findViewById(R.id.flagImage);
         Resources resources = this.activity.getResources();

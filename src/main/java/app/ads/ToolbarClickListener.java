@@ -27,7 +27,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.index) {
             case 0:
-                if (((AppConfig) this.activity.appConfig.value).isOfflineEnabled()) {
+                if (((AppConfig) this.activity.appConfig.config).isOfflineEnabled()) {
                     this.activity.playPronunciation(this.activity.searchEditText.getText().toString());
                     this.activity.vibrate();
                     return;
@@ -51,16 +51,16 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 return;
             case 4:
                 PopupMenu menu = new PopupMenu(this.activity.getApplicationContext(), v);
-                menu.getMenu().add(0, 0, 1, ((AppConfig) this.activity.appConfig.value).getSettingsMenuTitle());
-                menu.getMenu().add(0, 0, 2, ((AppConfig) this.activity.appConfig.value).getPreferencesMenuTitle());
+                menu.getMenu().add(0, 0, 1, ((AppConfig) this.activity.appConfig.config).getSettingsMenuTitle());
+                menu.getMenu().add(0, 0, 2, ((AppConfig) this.activity.appConfig.config).getPreferencesMenuTitle());
                 if (this.activity.useAdMobBanner && this.activity.adManager.getPrivacyOptionsStatus() == 3) {
-                    menu.getMenu().add(0, 0, 3, ((AppConfig) this.activity.appConfig.value).getPrivacyMenuTitle());
+                    menu.getMenu().add(0, 0, 3, ((AppConfig) this.activity.appConfig.config).getPrivacyMenuTitle());
                 }
                 menu.setOnMenuItemClickListener(new OverflowMenuItemClickListener(this.activity));
                 menu.show();
                 return;
             case 5:
-                switch (LanguageMapper.indexOf(((AppConfig) this.activity.appConfig.value).getHandwritingLanguage())) {
+                switch (LanguageMapper.indexOf(((AppConfig) this.activity.appConfig.config).getHandwritingLanguage())) {
                     case 1:
                         String url = this.activity.handwriteWebView.getUrl();
                         Objects.requireNonNull(url);
@@ -103,17 +103,17 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 this.activity.applyWindowInsets();
                 return;
             case 6:
-                if (((AppConfig) this.activity.appConfig.value).getDictionaryType() == DictionaryType.DICTIONARY_EN_KO) {
+                if (((AppConfig) this.activity.appConfig.config).getDictionaryType() == DictionaryType.DICTIONARY_EN_KO) {
                     this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/en/ko")));
                     return;
                 }
-                if (((AppConfig) this.activity.appConfig.value).getDictionaryType() == DictionaryType.DICTIONARY_KO_KO) {
+                if (((AppConfig) this.activity.appConfig.config).getDictionaryType() == DictionaryType.DICTIONARY_KO_KO) {
                     this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/hj/ko")));
                     return;
                 }
                 return;
             case 7:
-                DictionaryType type = ((AppConfig) this.activity.appConfig.value).getDictionaryType();
+                DictionaryType type = ((AppConfig) this.activity.appConfig.config).getDictionaryType();
                 String url_suffix;
                 switch (type) {
                     case DICTIONARY_CN_KO:
