@@ -1768,13 +1768,13 @@ public class DictionaryActivityOolacAAAB extends Activity {
                    scrollView.smoothScrollTo(0, 0);
                }
                else {
-                   if (1 == DictionaryActivityOolacAAAB.this.getResources().getConfiguration().orientation) {
+                   if (Configuration.ORIENTATION_PORTRAIT == DictionaryActivityOolacAAAB.this.getResources().getConfiguration().orientation) {
                        scrollView.smoothScrollTo(
-                           (scrollTo + (child.getWidth() / 2) + margin) - ((int)(_deviceWidth / 2)), 0);
+                           (scrollTo + (child.getWidth() / 2) + margin) - (_deviceWidth / 2), 0);
                    }
-                   else if (2 == DictionaryActivityOolacAAAB.this.getResources().getConfiguration().orientation) {
+                   else if (Configuration.ORIENTATION_LANDSCAPE == DictionaryActivityOolacAAAB.this.getResources().getConfiguration().orientation) {
                        scrollView.smoothScrollTo(
-                           (scrollTo + (child.getWidth() / 2) + margin) - ((int)(_deviceHeight / 2)), 0);
+                           (scrollTo + (child.getWidth() / 2) + margin) - (_deviceHeight / 2), 0);
                    }
                }
             }

@@ -410,7 +410,7 @@ public class DictionaryActivityPagerAZ extends Activity
 				Log.d("dalmedor", getCurrentMethodName());
 
 				// API 14 미만용 처리
-				if (Build.VERSION.SDK_INT < 14)
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 				{
 					// 복잡하더라도 검색어A, 검색어B 별로 처리해 줍니다.
 					if (_isLastTypingA)
